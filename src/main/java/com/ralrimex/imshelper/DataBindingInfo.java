@@ -1,0 +1,7 @@
+package com.ralrimex.imshelper;
+
+/**
+ * Empty marker class holding no state or behaviour.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,10 @@
+package com.ralrimex.imshelper.ui.password;
+
+import android.view.View;
+
+/**
+ * Bound to the layout as its presenter; the button's click calls this method.
+ */
+public interface ForgotPasswordPresenter {
+    void onClickChangePassword(View view);
+}
