@@ -217,7 +217,7 @@ public class WorkflowRepository {
                 // The database result is built once, off the main thread, so this LiveData does
                 // not follow later table changes.
                 MediatorLiveData<WorkflowData> liveData = new MediatorLiveData<>();
-                loadWorkflowDataAsync(liveData, idTicket, childWorkflow);
+                loadWorkflowDataAsync(liveData, idCustomer, idTicket, childWorkflow);
                 return liveData;
             }
 
@@ -240,7 +240,7 @@ public class WorkflowRepository {
      */
     @MainThread
     private void loadWorkflowDataAsync(MediatorLiveData<WorkflowData> liveData
-            , int idTicket, int childWorkflow) {
+            , int idCustomer, int idTicket, int childWorkflow) {
 
         new AsyncTask<Void, Void, Void>(){
 
@@ -256,9 +256,9 @@ public class WorkflowRepository {
                 List<TicketTeamEntity> teams = ticketDao.getTicketTeamsAsList(idTicket);
                 List<UserDepartmentEntity> userDepartments = ticketDao.getUserDepartments();
                 List<TicketDepartmentEntity> ticketDepartments = ticketDao.getTicketDepartmentsAsList(idTicket);
-                // Item types are read for customer 0 here, not for the idCustomer used when they
-                // were saved.
-                List<WorkflowItemTypeEntity> workflowItemTypes = workflowDao.getWorkflowItemTypes(0);
+                // Item types are read for the idCustomer they were saved for, shared types
+                // included.
+                List<WorkflowItemTypeEntity> workflowItemTypes = workflowDao.getWorkflowItemTypes(idCustomer);
                 List<WorkflowTemplate> templateList = new ArrayList<>();
                 Map<String,List<WorkflowItemEntity>> data = new HashMap<>();
                 List<WorkflowItemEntity> myTasks = new ArrayList<>();

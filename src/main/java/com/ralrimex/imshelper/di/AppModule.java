@@ -81,7 +81,7 @@ public class AppModule {
         // The base URL ends in '/', as Retrofit requires; relative endpoint paths in the service
         // interfaces resolve against it.
         return new Retrofit.Builder()
-                .baseUrl("https://endtoend-qa.example/app//api/")
+                .baseUrl(System.getProperty("ims.baseUrl", "https://endtoend-qa.example/app//api/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
                 .build();

@@ -261,6 +261,8 @@ public class IMSFirebaseMessagingService extends FirebaseMessagingService {
                 geofenceResponder.sendGeoFenceResponse(data);
             } else if("questionnaire".equalsIgnoreCase(subcategory)) {
                 showSafetyCheck(category, subcategory, data);
+            } else {
+                handleBroadCast(category, subcategory, data, showNotifications);
             }
         } else if ("shoutbox".equalsIgnoreCase(category)) {
             if("newcomment".equalsIgnoreCase(subcategory)) {
@@ -315,6 +317,8 @@ public class IMSFirebaseMessagingService extends FirebaseMessagingService {
                 geofenceResponder.sendGeoFenceResponse(data);
             } else if("questionnaire".equalsIgnoreCase(subcategory)) {
                 showSafetyCheck(category, subcategory, data);
+            } else {
+                handleNotification(category, subcategory, data, showNotifications, true);
             }
         } else if ("shoutbox".equalsIgnoreCase(category)) {
             if("newcomment".equalsIgnoreCase(subcategory)) {

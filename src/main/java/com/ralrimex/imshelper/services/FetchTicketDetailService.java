@@ -85,6 +85,7 @@ public class FetchTicketDetailService extends LifecycleService {
         ticketRepository.loadTicketUserData(SessionManager.getInstance().getIdCustomer(), idTicket).observe(this, resource -> {
             if (resource.status != Status.LOADING && !isLoaded) {
                 isLoaded = true;
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ACTION_TICKET_LOADED));
                 stopSelf();
             }
         });

@@ -140,7 +140,7 @@ public class IMSLocationService extends LifecycleService {
             sessionManager.load();
         }
 
-        final long updateTimerInMilliSeconds = 50 * SessionManager.getInstance().getLocationUpdateTimeInterval() * 1000;
+        final long updateTimerInMilliSeconds = 60 * SessionManager.getInstance().getLocationUpdateTimeInterval() * 1000;
         final float updateDistanceInMeters = SessionManager.getInstance().getLocationUpdateDistanceInterval();
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);

@@ -950,7 +950,7 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
     private void archiveCall() {
         if (!TextUtils.isEmpty(archiveId)) {
             if (elapsedTime > MINIMUM_DURATION_TO_ARCHIVE) {
-                ExecutorService.startActionArchiveCall(this, archiveId, type, id, recipientName, SessionManager.getInstance().getUser().getFirstname(), SessionManager.getInstance().getUser().getLastname());
+                ExecutorService.startActionArchiveCall(this, archiveId, type, id, callerId + "," + recipientId, SessionManager.getInstance().getUser().getFirstname(), SessionManager.getInstance().getUser().getLastname());
             }
         }
     }

@@ -129,6 +129,7 @@ public class TicketDetailsActivity
         // Comment fetching runs as a service independently of the ticket LiveData, so it starts
         // even before the ticket loads.
         FetchTicketCommentsService.startActionLoadTicketComments(this, viewModel.getIdTicket());
+        com.ralrimex.imshelper.services.FetchTicketDetailService.startActionLoadTicketUserData(this, viewModel.getIdTicket());
 
         // Hides the video menu and the main FAB at once when conferencing is off;
         // onMenuVisibilityChanged keeps it hidden on later page changes.
@@ -190,9 +191,9 @@ public class TicketDetailsActivity
             @Override
             public void onPageSelected(int i) {
                 if (methaneRequired) {
-                    // The asbuilt tab is at index 6 when the methane tab is present and at index 5
-                    // otherwise; both numbers must move if the adapter's page order changes.
-                    if (i == 6) {
+                    // The asbuilt tab is the adapter's last page, whichever of the IMS and
+                    // methane tabs come before it.
+                    if (i == mSectionsPagerAdapter.getCount() - 1) {
                         // hide floating action
                         onMenuVisibilityChanged(false);
                         toggleAsbuiltAdd(true); // show add asbuilt button
@@ -201,7 +202,7 @@ public class TicketDetailsActivity
                         onMenuVisibilityChanged(true);
                     }
                 } else {
-                    if (i == 5) {
+                    if (i == mSectionsPagerAdapter.getCount() - 1) {
                         // hide floating action
                         onMenuVisibilityChanged(false);
                         toggleAsbuiltAdd(true); // show add asbuilt button
@@ -363,7 +364,7 @@ public class TicketDetailsActivity
     }
 
     private void uploadAsbuiltPhoto(String filePath) {
-        LiveData<Resource<String>> live = viewModel.uploadAsbuiltPhoto(viewModel.getIdTicket(), filePath);
+        LiveData<Resource<AsbuiltPhoto>> live = viewModel.uploadAsbuiltPhoto(viewModel.getIdTicket(), filePath);
         // Each upload adds a new observer bound to this activity; status changes drive the loading
         // indicator.
         live.observe(this, res -> {

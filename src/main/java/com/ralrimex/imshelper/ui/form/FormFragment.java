@@ -218,9 +218,9 @@ public class FormFragment extends BaseFragment<MainViewModel, FragmentFormBindin
         Calendar finalCalendar = calendar;
         IMSDateTimePicker picker = new IMSDateTimePicker(getContext(), calendar);
         picker.setListener(selected -> {
-            // Formats finalCalendar rather than the listener's argument, so this relies on the
-            // picker updating that same calendar.
-            formDetail.setValue(IMSDateTimePicker.formatDate(finalCalendar));
+            // Formats the calendar the picker hands back; the picker works on a clone, so
+            // finalCalendar keeps the old date.
+            formDetail.setValue(IMSDateTimePicker.formatDate(selected));
             adapter.notifyDataSetChanged();
         });
         picker.openDatePicker();

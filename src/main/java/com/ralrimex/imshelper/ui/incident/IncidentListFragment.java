@@ -90,7 +90,7 @@ public class IncidentListFragment extends BaseFragment<MainViewModel, FragmentIn
         dataBinding.setCallback(this);
         dataBinding.swipeRefreshView.setOnRefreshListener(this);
         dataBinding.tabLayout.addOnTabSelectedListener(this);
-        dataBinding.setSortField(viewModel.getTicketListPageState().getSort().getLabel());
+        dataBinding.setSortField(viewModel.getIncidentListPageState().getSort().getLabel());
 
 
         // Applies the Mine filter and loads before the recycler view is set up; this calls load(),
@@ -246,9 +246,9 @@ public class IncidentListFragment extends BaseFragment<MainViewModel, FragmentIn
         // Tab 0 sets the my-tickets flag to "1"; every other tab sets "%".
         if (tab.getPosition() == 0) {
             // Mine
-            viewModel.getTicketListPageState().setMyTickets("1");
+            viewModel.getIncidentListPageState().setMyTickets("1");
         } else {
-            viewModel.getTicketListPageState().setMyTickets("%");
+            viewModel.getIncidentListPageState().setMyTickets("%");
             // All
         }
 
@@ -276,9 +276,9 @@ public class IncidentListFragment extends BaseFragment<MainViewModel, FragmentIn
     public void onClickSortBy() {
         // The dialog preselects the current sort by its index, which must match the position in
         // sortList.
-        DialogueUtils.showSelectDialogue(getContext(), getSortListTitle(), viewModel.getTicketListPageState().getSort().getIndex(), index -> {
-            viewModel.getTicketListPageState().setSort(sortList.get(index));
-            dataBinding.setSortField(viewModel.getTicketListPageState().getSort().getLabel());
+        DialogueUtils.showSelectDialogue(getContext(), getSortListTitle(), viewModel.getIncidentListPageState().getSort().getIndex(), index -> {
+            viewModel.getIncidentListPageState().setSort(sortList.get(index));
+            dataBinding.setSortField(viewModel.getIncidentListPageState().getSort().getLabel());
             load();
 
         });

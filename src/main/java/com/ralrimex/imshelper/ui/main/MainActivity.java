@@ -571,6 +571,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
                     params.put("previous_fcm_token", oldToken);
                 }
                 params.put("fcm_token", token);
+                SessionManager.getInstance().setFirebaseToken(token);
                 authService.updateFirebase(params).enqueue(new Callback<FirebaseResponse>() {
                     @Override
                     public void onResponse(Call<FirebaseResponse> call, Response<FirebaseResponse> response) {

@@ -77,12 +77,12 @@ public class MainViewModel extends ViewModel {
         return ticketRepository.getTickets(
             SessionManager.getInstance().getIdCustomer(),
             searchString,
-            0,
+            page,
             ticketListPageState.getMyTickets(),
             ticketListPageState.getSort().getField(),
             ticketListPageState.getSort().getOrder(),
             500,
-            page
+            0
         );
     }
 

@@ -192,7 +192,7 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
      */
     private void extractComment(Intent intent, boolean forceAdd) {
         final String id_shoutbox_comment = intent.getStringExtra("id_shoutbox_comment");
-        final String alert_comment = intent.getStringExtra("alert_comment");
+        final String alert_comment = intent.getStringExtra("shoutbox_comment");
         if (!TextUtils.isEmpty(id_shoutbox_comment) && !TextUtils.isEmpty(alert_comment)) {
             ShoutboxChatEntity chatEntity =
                     new ShoutboxChatEntity();
@@ -346,10 +346,10 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
     /**
      * The first session received is kept for the later resume/pause subscribe calls. A subscribe
      * is still issued on every successful load, using the channel from that response. The first
-     * name is passed twice, as the shown code does.
+     * and last names are sent with the PTID.
      */
     private void loadComments(boolean scrollToBottom) {
-        shoutboxRepository.getShoutboxData(SessionManager.getInstance().getUser().getPTID(), SessionManager.getInstance().getUser().getFirstname(), SessionManager.getInstance().getUser().getFirstname())
+        shoutboxRepository.getShoutboxData(SessionManager.getInstance().getUser().getPTID(), SessionManager.getInstance().getUser().getFirstname(), SessionManager.getInstance().getUser().getLastname())
                 .observe(this, shoutboxDataResponseResource -> {
                     Log.e(TAG, "loadComments: " + shoutboxDataResponseResource.status);
                     dataBinding.swipeRefreshView.setRefreshing(shoutboxDataResponseResource.status == Status.LOADING);
@@ -559,7 +559,6 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
             Uri file = getOutputMediaFileUri(MEDIA_TYPE_IMAGE); // create a file to save the image
 
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, file); // set the image file name
-            takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, file);
             startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
         }
     }
@@ -573,7 +572,7 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
 
     public Uri getOutputMediaFileUri(int type) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(getApplicationContext(), "com.ralrimex.taskoneclientqa.provider", getOutputMediaFile(type));
+            return FileProvider.getUriForFile(getApplicationContext(), "com.ralrimex.imshelper.provider", getOutputMediaFile(type));
         } else {
             return Uri.fromFile(getOutputMediaFile(type));
         }

@@ -99,10 +99,10 @@ public class ItemSelectionActivity extends BaseProtectedActivity<ActivityItemSel
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed already finishes the activity, so the result set afterwards may not
-        // reach the caller.
-        super.onBackPressed();
+        // The result is set before super.onBackPressed finishes the activity, so it reaches the
+        // caller.
         setResult(RESULT_CANCELED);
+        super.onBackPressed();
         finish();
     }
 

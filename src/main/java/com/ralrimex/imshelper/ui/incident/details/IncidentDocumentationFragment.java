@@ -198,7 +198,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                 Uri uri = Uri.parse("https://files-qa.example/portal//viewer/audio?f=" + item.getPath());
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                intent.setDataAndType(uri, "video/*");
+                intent.setDataAndType(uri, "audio/*");
                 startActivity(intent);
 
             } else if (NXOFileUtils.isVideo(item.getExt())) {

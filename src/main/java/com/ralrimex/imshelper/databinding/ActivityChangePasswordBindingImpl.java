@@ -1,0 +1,154 @@
+package com.ralrimex.imshelper.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Shows the progress bar while the request is loading and sends the submit button's clicks to the
+ * presenter.
+ */
+public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding implements com.ralrimex.imshelper.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ralrimex.imshelper.R.id.toolbar, 3);
+        sViewsWithIds.put(com.ralrimex.imshelper.R.id.currentPassword, 4);
+        sViewsWithIds.put(com.ralrimex.imshelper.R.id.newPassword, 5);
+        sViewsWithIds.put(com.ralrimex.imshelper.R.id.confirmPassword, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.Button mboundView1;
+    @NonNull
+    private final android.widget.ProgressBar mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ActivityChangePasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityChangePasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            );
+        this.container.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.ralrimex.imshelper.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setStatus((com.ralrimex.imshelper.data.Status) variable);
+        }
+        else if (16 == variableId) {
+            setPresenter((com.ralrimex.imshelper.ui.password.ChangePasswordActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setStatus(@Nullable com.ralrimex.imshelper.data.Status Status) {
+        this.mStatus = Status;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+    public void setPresenter(@Nullable com.ralrimex.imshelper.ui.password.ChangePasswordActivity Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ralrimex.imshelper.data.Status status = mStatus;
+        int statusLOADINGViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read status == Status.LOADING ? View.VISIBLE : View.GONE
+                statusLOADINGViewVISIBLEViewGONE = (((status) == (com.ralrimex.imshelper.data.Status.LOADING)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // Only LOADING shows the progress; a null or finished status hides it.
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView2.setVisibility(statusLOADINGViewVISIBLEViewGONE);
+        }
+        // Listeners are attached once, on a full pass; they read the variable at click time.
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.ralrimex.imshelper.ui.password.ChangePasswordActivity presenter = mPresenter;
+                if (presenter != null) {
+                    presenter.onClickChangePassword(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): status
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,66 @@
+package com.ralrimex.imshelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.ui.common.list.ListItem;
+
+/**
+ * Binding for a generic link row with its value under the label.
+ */
+public abstract class ItemGenericListTypeLinkWithIconBinding extends ViewDataBinding {
+  @Bindable
+  protected ListItem mItem;
+
+  protected ItemGenericListTypeLinkWithIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ListItem item);
+
+  @Nullable
+  public ListItem getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemGenericListTypeLinkWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGenericListTypeLinkWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeLinkWithIconBinding>inflateInternal(inflater, R.layout.item_generic_list_type_link_with_icon, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeLinkWithIconBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemGenericListTypeLinkWithIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeLinkWithIconBinding>inflateInternal(inflater, R.layout.item_generic_list_type_link_with_icon, null, false, component);
+  }
+
+  public static ItemGenericListTypeLinkWithIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemGenericListTypeLinkWithIconBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGenericListTypeLinkWithIconBinding)bind(component, view, R.layout.item_generic_list_type_link_with_icon);
+  }
+}

@@ -1,0 +1,52 @@
+package com.ralrimex.imshelper.ui.incident.sites;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralrimex.imshelper.data.remote.DroneService;
+import com.ralrimex.imshelper.data.remote.TicketService;
+import com.ralrimex.imshelper.ui.BaseActivity_MembersInjector;
+import com.ralrimex.imshelper.ui.BaseProtectedActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of a IncidentSiteListActivity: the ones it inherits from BaseActivity and
+ * BaseProtectedActivity, then its own.
+ */
+public final class IncidentSiteListActivity_MembersInjector implements MembersInjector<IncidentSiteListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider;
+
+  private final Provider<DroneService> droneServiceProvider;
+
+  private final Provider<TicketService> ticketServiceProvider;
+
+  public IncidentSiteListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider,
+      Provider<DroneService> droneServiceProvider,
+      Provider<TicketService> ticketServiceProvider) {
+    this.fragmentAndroidInjectorProvider = fragmentAndroidInjectorProvider;
+    this.droneServiceProvider = droneServiceProvider;
+    this.ticketServiceProvider = ticketServiceProvider;
+  }
+
+  public static MembersInjector<IncidentSiteListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider,
+      Provider<DroneService> droneServiceProvider,
+      Provider<TicketService> ticketServiceProvider) {
+    return new IncidentSiteListActivity_MembersInjector(fragmentAndroidInjectorProvider, droneServiceProvider, ticketServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(IncidentSiteListActivity instance) {
+    BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, fragmentAndroidInjectorProvider.get());
+    BaseProtectedActivity_MembersInjector.injectDroneService(instance, droneServiceProvider.get());
+    injectTicketService(instance, ticketServiceProvider.get());
+  }
+
+  public static void injectTicketService(IncidentSiteListActivity instance, TicketService ticketService) {
+    instance.ticketService = ticketService;
+  }
+}

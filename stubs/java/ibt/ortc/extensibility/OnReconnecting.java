@@ -1,0 +1,7 @@
+// Stand-in for co.realtime:messaging-android (ORTC, not served by the registry): a connection
+// callback of OrtcClient.
+package ibt.ortc.extensibility;
+
+public interface OnReconnecting {
+    void run(OrtcClient sender);
+}
