@@ -10,6 +10,9 @@ package com.ralrimex.imshelper.stubserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +22,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.ralrimex.imshelper.services.IMSCMRealtimeService;
+import com.ralrimex.imshelper.services.IMSLocationServiceNew;
+import com.ralrimex.imshelper.services.IMSRealtimeService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -52,8 +59,26 @@ public class StartApp {
         server.stop();
     }
 
+    /**
+     * Robolectric runs no bound service by itself: the app's own services are created here and their
+     * binders handed to bindService, as the system would.
+     */
+    public static void bindServices() {
+        bind(IMSRealtimeService.class);
+        bind(IMSCMRealtimeService.class);
+        bind(IMSLocationServiceNew.class);
+    }
+
+    private static void bind(Class<? extends Service> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
+    }
+
     @Test
     public void start() throws Exception {
+        bindServices();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,0 +1,127 @@
+package com.ralrimex.imshelper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrimex.imshelper.stubserver.StartApp;
+import com.ralrimex.imshelper.stubserver.StubServer;
+import com.ralrimex.imshelper.ui.login.LoginActivity;
+import com.ralrimex.imshelper.ui.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the tests: the stand-in portal server runs in-process on localhost and the app is pointed at
+ * it; helpers drive the app's own screens (log in, choose a customer) and wait for its network calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        System.setProperty("ims.baseUrl", server.start(0));
+    }
+
+    @Before
+    public void bindServices() {
+        StartApp.bindServices();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper while the app's network calls come back. */
+    protected static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through LoginActivity; returns the login screen (its next started activity tells where it went). */
+    protected static LoginActivity login(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.userId)).setText(user);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        settle();
+        return login;
+    }
+
+    /** Logs in as the seed user alice, opens MainActivity and picks the customer at the given row. */
+    protected static MainActivity loginWithCustomer(int row) {
+        login("alice", "alice123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, MainActivity.newIntent(
+                Robolectric.buildActivity(Activity.class).get())).setup().get();
+        settle();
+        RecyclerView customers = find(main.getWindow().getDecorView(), RecyclerView.class).get(0);
+        customers.measure(0, 0);
+        customers.layout(0, 0, 480, 800);
+        customers.findViewHolderForAdapterPosition(row).itemView.performClick();
+        settle();
+        return main;
+    }
+
+    /** Starts the activity the given one asked for, and lets it load. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    protected static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(view, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    /** All texts shown under the view, joined by newlines. */
+    protected static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        for (TextView text : find(view, TextView.class)) {
+            if (text.isShown()) {
+                all.append(text.getText()).append('\n');
+            }
+        }
+        return all.toString();
+    }
+}
