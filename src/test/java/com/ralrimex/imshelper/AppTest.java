@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.stubserver.StartApp;
 import com.ralrimex.imshelper.stubserver.StubServer;
 import com.ralrimex.imshelper.ui.login.LoginActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +48,17 @@ public abstract class AppTest {
     @Before
     public void bindServices() {
         StartApp.bindServices();
+    }
+
+    /**
+     * Robolectric keeps static fields from test to test: the session singleton made for this test's app
+     * (with its stored login, customer and language) is dropped, so the next app starts logged out.
+     */
+    @After
+    public void dropSession() throws Exception {
+        Field instance = SessionManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @AfterClass

@@ -82,6 +82,11 @@ public class FirebaseInstanceId {
         while (true) {
             try {
                 Thread.sleep(1000);
+                // A server started later in this process (a new ims.baseUrl) numbers its pushes anew.
+                if (!baseUrl.equals(System.getProperty("ims.baseUrl", baseUrl))) {
+                    baseUrl = System.getProperty("ims.baseUrl");
+                    lastId = 0;
+                }
                 URL url = new URL(baseUrl + "stub/push?token=" + URLEncoder.encode(token, "UTF-8") + "&after=" + lastId);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                 try (InputStream in = connection.getInputStream()) {

@@ -429,10 +429,13 @@ final class Portal {
         return page(sort(out, "id_alert", "desc"));
     }
 
-    /** A two-leg route along the meridian and the parallel, with walking times. */
+    /** A two-leg route along the meridian and the parallel, with walking times; none beyond 1000 km. */
     private Object direction() {
         double[] o = latLng(req.p("origin"));
         double[] d = latLng(req.p("destination"));
+        if (distance(o, d) > 1000000) {
+            throw new ApiError(400, "No route found between these points");
+        }
         double[] corner = {o[0], d[1]};
         double east = distance(o, corner);
         double north = distance(corner, d);
@@ -519,14 +522,14 @@ final class Portal {
         return ok("message", "Photo deleted");
     }
 
-    /** Saves a shape drawn on a photo: new when it has no id yet, else an update. */
+    /** Saves a shape drawn on a photo (empty until its first point): new when it has no id yet, else an update. */
     private Object asbuiltCoordSave() {
         JsonObject d = json(req.p("data")).getAsJsonObject();
         JsonObject p = need(one("asbuilt_photos", "id_ticket_asbuilt", d.get("id_ticket_asbuilt")), "Photo not found");
         JsonObject t = ticket(n(p, "id_ticket"));
         String coords = s(d, "ticket_asbuilt_coordinate");
-        if (coords == null || !coords.matches("-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?(;-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?)+")) {
-            throw new ApiError(400, "The shape needs at least two points");
+        if (coords == null || !coords.matches("(-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?(;-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?)*)?")) {
+            throw new ApiError(400, "The points must be x,y pairs separated by ;");
         }
         JsonObject c = n(d, "id_ticket_asbuilt_coordinate") > 0
                 ? need(one("asbuilt_coordinates", "id_ticket_asbuilt_coordinate", d.get("id_ticket_asbuilt_coordinate")), "Shape not found")
@@ -805,7 +808,7 @@ final class Portal {
         if (rows("drone_types").stream().noneMatch(x -> s(x, "drone_type").equals(drone))) {
             throw new ApiError(400, "Choose a drone type");
         }
-        if (s(d, "flight_name") == null || n(d, "num_of_flight") < 1) {
+        if (s(d, "flight_name") == null || s(d, "flight_name").trim().isEmpty() || n(d, "num_of_flight") < 1) {
             throw new ApiError(400, "Enter a flight name and the number of flights");
         }
         JsonObject flight = obj("flight_id", "FLT-" + s(w, "id_ticket_workflow_item"), "flight_name", s(d, "flight_name"),
@@ -822,12 +825,12 @@ final class Portal {
         if (itemValue(t, 12) == null) {
             throw new ApiError(400, "Create the flight first");
         }
-        long count = d.has("numOfFiles") ? n(d, "numOfFiles") : n(d, "num_of_files");
+        long count = n(d, "num_of_files");
         if (count < 1) {
             throw new ApiError(400, "Enter the number of uploaded files");
         }
-        String when = s(d, "uploadDateTime") != null ? s(d, "uploadDateTime") : s(d, "upload_date_time") != null ? s(d, "upload_date_time") : now();
-        return ok("message", "Upload completed", "data", setStatus(t, w, 10, obj("uploadDateTime", when, "numOfFiles", count).toString()));
+        String when = s(d, "upload_datetime") != null && !s(d, "upload_datetime").isEmpty() ? s(d, "upload_datetime") : now();
+        return ok("message", "Upload completed", "data", setStatus(t, w, 10, obj("upload_datetime", when, "num_of_files", count).toString()));
     }
 
     /** Lists the uploaded flight files on the item; option 1 also closes it. */
@@ -845,7 +848,7 @@ final class Portal {
             throw new ApiError(400, "The flight files are not uploaded yet");
         }
         List<JsonObject> list = new ArrayList<>();
-        for (int i = 1; i <= n(uploaded, "numOfFiles"); i++) {
+        for (int i = 1; i <= n(uploaded, "num_of_files"); i++) {
             list.add(obj("file_name", String.format(Locale.US, "%s_IMG_%04d.JPG", s(flight, "flight_id"), i)));
         }
         w.addProperty("ticket_workflow_item_status_skydrone", 2);
@@ -866,7 +869,7 @@ final class Portal {
         JsonObject analysis = obj("analysis_id", "ANL-" + s(w, "id_ticket_workflow_item") + "-" + randomHex(4), "analysis_service_id", "rust-detection",
                 "tag_name", s(d, "tag_name"), "estimated_completion_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         .format(new Date(System.currentTimeMillis() + 24 * 3600 * 1000L)),
-                "status_code", 0, "status_code_result", "Processing", "result_tags", new JsonArray());
+                "status_code", 0, "status_code_result", "Processing", "result_tags", List.of(obj("tag_name", s(d, "tag_name"))));
         return ok("message", "Analysis requested", "data", setValue(t, w, analysis.toString()));
     }
 
@@ -881,7 +884,11 @@ final class Portal {
         }
         analysis.addProperty("status_code", 1);
         analysis.addProperty("status_code_result", "Completed");
-        return ok("message", "Analysis completed", "data", setStatus(t, w, 10, analysis.toString()));
+        JsonObject out = setStatus(t, w, 10, analysis.toString());
+        // The result item (type 17) gets the result; its "Refresh analysis result" reads it.
+        where("wf_items", "id_ticket", t.get("id_ticket")).stream().filter(x -> n(x, "workflow_item_type") == 17 && value(x) == null)
+                .forEach(x -> setValue(t, x, analysisResult(t)));
+        return ok("message", "Analysis completed", "data", out);
     }
 
     /** The rust levels found, counted from the analysed files. */
@@ -895,7 +902,11 @@ final class Portal {
         if (analysis == null || n(analysis, "status_code") != 1) {
             throw new ApiError(400, "The analysis is not completed yet");
         }
-        long files = n(itemValue(t, 15), "numOfFiles");
+        return ok("message", "Analysis result downloaded", "data", setValue(t, w, analysisResult(t)));
+    }
+
+    private String analysisResult(JsonObject t) {
+        long files = n(itemValue(t, 15), "num_of_files");
         long l5 = (files + 3) / 4;
         long l4 = (files + 1) / 2;
         long l3 = files;
@@ -907,7 +918,7 @@ final class Portal {
                 "Level_5_percent", percent(l5, total), "Level_4_percent", percent(l4, total), "Level_3_percent", percent(l3, total),
                 "Total_Detections", String.valueOf(total), "flight_name", s(flight, "flight_name"), "project_name", s(project, "project_name"),
                 "location_address", s(loc, "ticket_location_address"), "location_name", s(loc, "ticket_location_name"));
-        return ok("message", "Analysis result downloaded", "data", setValue(t, w, result.toString()));
+        return result.toString();
     }
 
     private Object confirmAnalysis() {
@@ -1527,6 +1538,11 @@ final class Portal {
             db.add(table, a = new JsonArray());
         }
         return a;
+    }
+
+    /** Test hook: a table's rows as JSON text. */
+    String table(String name) {
+        return t(name).toString();
     }
 
     private List<JsonObject> rows(String table) {

@@ -55,6 +55,11 @@ public class StubServer {
         return baseUrl;
     }
 
+    /** Test hook: a table of the running portal as JSON text. */
+    public synchronized String table(String name) {
+        return portal.table(name);
+    }
+
     public void stop() {
         if (http != null) {
             http.stop(0);

@@ -23,6 +23,7 @@ import com.ralrimex.imshelper.databinding.FragmentCustomerSelectionBinding;
 import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.ui.BaseActivity;
 import com.ralrimex.imshelper.ui.BaseFragment;
+import com.ralrimex.imshelper.ui.login.LoginActivity;
 import com.ralrimex.imshelper.ui.main.MainViewModel;
 
 import java.util.ArrayList;
@@ -122,6 +123,10 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
                     }
                     if (resource.status == Status.ERROR) {
                         ((BaseActivity) getActivity()).showMessage(resource.message);
+                        // A 401 has removed the session: back to login, or the next tap finds no user.
+                        if (!SessionManager.getInstance().isLoggedIn()) {
+                            ((BaseActivity) getActivity()).navigateToActivity(LoginActivity.newIntent(getActivity()));
+                        }
                     }
                 });
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.RetrofitErrorUtils;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.remote.TicketService;
 import com.ralrimex.imshelper.data.remote.model.DirectionResponse;
@@ -125,6 +126,7 @@ public class DirectionActivity extends BaseProtectedActivity<ActivityDirectionBi
                     viewModel.updateResponse(response.body());
                 } else {
                     dataBinding.setStatus(Status.ERROR);
+                    showMessage(RetrofitErrorUtils.getError(response));
                 }
             }
 

@@ -1,0 +1,260 @@
+package com.ralrimex.imshelper.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.location.LocationResult;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.ralrimex.imshelper.AppTest;
+import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
+import com.ralrimex.imshelper.services.FetchAddressIntentService;
+import com.ralrimex.imshelper.services.FetchTicketCommentsService;
+import com.ralrimex.imshelper.services.IMSLocationServiceNew;
+import com.ralrimex.imshelper.ui.alert.PopupAlertActivity;
+import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
+import com.ralrimex.imshelper.ui.main.MainActivity;
+import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+/** Issue 6: the ticket list (J8), send an alert (J9), ticket details (J10), chat (J11), alerts (J20). */
+public class TicketsTest extends AppTest {
+
+    @Test
+    public void listShowsTheCustomersTicketsAndMineAllAndSearchChangeIt() {
+        MainActivity main = loginWithCustomer(0);
+        String mine = shown(main);
+        assertTrue(mine, mine.contains("Fibre cut at Main Street"));
+        assertFalse(mine, mine.contains("Cabinet inspection"));
+        assertFalse(mine, mine.contains("Tower alarm cleared"));
+
+        find(main.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
+        settle();
+        String all = shown(main);
+        assertTrue(all, all.contains("Fibre cut at Main Street") && all.contains("Cabinet inspection"));
+        assertFalse(all, all.contains("Tower alarm cleared"));
+
+        int count = ticketList(main).getAdapter().getItemCount();
+        EditText search = main.findViewById(R.id.search);
+        search.setText("CABINET");
+        settle();
+        String found = shown(main);
+        assertTrue(found, found.contains("Cabinet inspection"));
+        assertFalse(found, found.contains("Fibre cut at Main Street"));
+
+        search.setText("no such ticket");
+        settle();
+        assertEquals(0, ticketList(main).getAdapter().getItemCount());
+        search.setText("  ");
+        settle();
+        assertEquals(count, ticketList(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sendAlertCreatesATicketAtMyPositionThatShowsInTheList() {
+        MainActivity main = loginWithCustomer(0);
+        Location here = new Location("fused");
+        here.setLatitude(35.68);
+        here.setLongitude(139.76);
+        IMSLocationServiceNew location = Robolectric.buildService(IMSLocationServiceNew.class).create().get();
+        location.getLocationCallback().onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        settle();
+
+        sendAlert(main);
+        String list = shown(main);
+        assertTrue(list, list.contains("Alert from Alice Tanaka"));
+        assertTrue(server.table("tickets").contains("Alert from Alice Tanaka"));
+    }
+
+    @Test
+    public void sendAlertWithoutAPositionFixSaysSoAndSendsNothing() {
+        MainActivity main = loginWithCustomer(0);
+        int before = ticketList(main).getAdapter().getItemCount();
+        String tickets = server.table("tickets");
+        sendAlert(main);
+        String screen = shown(main);
+        assertTrue(screen, screen.contains("Your location is not known yet"));
+        assertEquals(before, ticketList(main).getAdapter().getItemCount());
+        assertEquals(tickets, server.table("tickets"));
+    }
+
+    @Test
+    public void aTapOpensTheDetailsWithTheirTabsAndTheAlertTabListsTheAlerts() {
+        TicketDetailsActivity details = openFirstTicket();
+        assertEquals("Ticket #101", details.getSupportActionBar().getTitle().toString());
+        TabLayout tabs = find(details.getWindow().getDecorView(), TabLayout.class).get(0);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.append(tabs.getTabAt(i).getText()).append(',');
+        }
+        assertEquals("Details,Workflow,Chat,Alert,Map,METHANE,As-built,", titles.toString());
+
+        page(details, 3);
+        String alerts = shown(details);
+        assertTrue(alerts, alerts.contains("Road closed at Main Street"));
+    }
+
+    @Test
+    public void aCommentPostedInTheChatTabShowsThereAndAnEmptyOneIsNotSent() {
+        TicketDetailsActivity details = openFirstTicket();
+        page(details, 2);
+        assertTrue(shown(details), shown(details).contains("On my way to the site."));
+
+        EditText comment = details.findViewById(R.id.etComment);
+        View send = find(comment.getRootView().findViewById(R.id.rlCommentSection), ImageButton.class).get(1);
+        String comments = server.table("comments");
+        comment.setText("   ");
+        send.performClick();
+        settle();
+        assertEquals("   ", comment.getText().toString());
+        assertNotStarted(FetchTicketCommentsService.class);
+        assertEquals(comments, server.table("comments"));
+
+        comment.setText("Cable spliced, testing now");
+        send.performClick();
+        settle();
+        run(FetchTicketCommentsService.class);
+        assertEquals("", comment.getText().toString());
+        assertTrue(shown(details), shown(details).contains("Cable spliced, testing now"));
+        assertTrue(server.table("comments").contains("Cable spliced, testing now"));
+    }
+
+    @Test
+    public void aBroadcastAlertPushOpensThePopupWithItsSubject() throws Exception {
+        loginWithCustomer(0);
+        post("stub/push?PTID=PT1001", "category=alert&subcategory=broadcast&data=" + URLEncoder.encode(
+                "{\"id_alert\":\"7\",\"alert_subject\":\"Gas leak at Station Road\",\"alert_latitude\":\"35.68\","
+                        + "\"alert_longitude\":\"139.76\"}", "UTF-8"));
+        Intent push = null;
+        for (int i = 0; i < 10 && push == null; i++) {
+            settle();
+            push = started(IMSFirebaseMessagingService.class);
+        }
+        assertNotNull("no push delivered", push);
+        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(nm).getAllNotifications().get(0);
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(PopupAlertActivity.class.getName(), open.getComponent().getClassName());
+
+        PopupAlertActivity popup = Robolectric.buildActivity(PopupAlertActivity.class, open).setup().get();
+        settle();
+        assertTrue(shown(popup), shown(popup).contains("Gas leak at Station Road"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Presses "add", confirms, runs the address lookup the app starts (if any) and lets the alert go. */
+    private static void sendAlert(MainActivity main) {
+        find(main.getWindow().getDecorView(), FloatingActionButton.class).get(0).performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent lookup = started(FetchAddressIntentService.class);
+        if (lookup != null) {
+            Robolectric.buildIntentService(FetchAddressIntentService.class, lookup).handleIntent();
+        }
+        settle();
+    }
+
+    private static TicketDetailsActivity openFirstTicket() {
+        MainActivity main = loginWithCustomer(0);
+        shown(main);
+        RecyclerView list = ticketList(main);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains("Fibre cut at Main Street")) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        TicketDetailsActivity details = next(main, TicketDetailsActivity.class);
+        run(FetchTicketCommentsService.class);
+        return details;
+    }
+
+    private static void page(Activity activity, int index) {
+        find(activity.getWindow().getDecorView(), ViewPager.class).get(0).setCurrentItem(index, false);
+        settle();
+    }
+
+    private static RecyclerView ticketList(Activity activity) {
+        for (RecyclerView list : find(activity.getWindow().getDecorView(), RecyclerView.class)) {
+            if (list.getAdapter() instanceof TicketListAdapter) {
+                return list;
+            }
+        }
+        throw new AssertionError("no ticket list");
+    }
+
+    /** Lays the screen out (so list rows exist) and returns its visible texts. */
+    private static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+        return texts(root);
+    }
+
+    /** Takes the app's started services up to the first one of the type; null if none. */
+    private static Intent started(Class<? extends Service> type) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static void assertNotStarted(Class<? extends Service> type) {
+        assertEquals(null, started(type));
+    }
+
+    /** Runs the started service of the type as the system would, and lets its work come back. */
+    private static void run(Class<? extends Service> type) {
+        Intent intent = started(type);
+        assertNotNull(type.getSimpleName() + " not started", intent);
+        Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        settle();
+    }
+
+    private static void post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+}
