@@ -90,10 +90,10 @@ public class SessionManager {
 
     /**
      * Creates the single instance on the first call and loads the stored session into it; later
-     * calls return the same, already loaded instance. A new application (a fresh start) gets a new one.
+     * calls return the same, already loaded instance.
      */
     public static synchronized SessionManager initialize(Context context) {
-        if (instance == null || instance.context != (context.getApplicationContext() != null ? context.getApplicationContext() : context)) {
+        if (instance == null) {
             instance = new SessionManager(context);
             instance.load();
         }

@@ -21,6 +21,7 @@ import com.ralrimex.imshelper.translation.TranslationUtils;
 import com.ralrimex.imshelper.ui.license.LicenseAgreementActivity;
 import com.ralrimex.imshelper.ui.login.LoginActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
+import com.ralrimex.imshelper.ui.tickets.TicketListFragment;
 import com.ralrimex.imshelper.utils.NXOGsonUtils;
 
 import org.junit.Test;
@@ -73,8 +74,7 @@ public class AccountTest extends AppTest {
         assertEquals(1, session.getIdCustomer());
         assertTrue(session.isImsEnabled() && session.isIncidentEnabled() && session.isShoutBoxEnabled());
         assertEquals(5, session.getLocationUpdateTimeInterval());
-        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(
-                com.ralrimex.imshelper.ui.tickets.TicketListFragment.TAG));
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(TicketListFragment.TAG));
         assertTrue(nav(main).getMenu().findItem(R.id.nav_incidents).isVisible());
         assertTrue(shown(main), shown(main).contains("Fibre cut at Main Street"));
     }
@@ -108,11 +108,6 @@ public class AccountTest extends AppTest {
         assertFalse(SessionManager.getInstance().isLoggedIn());
     }
 
-    private static void expireToken() {
-        SessionManager.getInstance().setSession(NXOGsonUtils.getInstance().fromJson("{\"token\":\"expired\"}",
-                SessionManager.Session.class));
-    }
-
     @Test
     public void japaneseFromTheDrawerLoadsItsTranslations() {
         MainActivity main = loginWithCustomer(0);
@@ -132,6 +127,12 @@ public class AccountTest extends AppTest {
         nav(again).getMenu().performIdentifierAction(R.id.nav_settings, 0);
         settle();
         assertTrue(shown(again), shown(again).contains("パスワード変更"));
+    }
+
+    /** Stands in for a session the server no longer knows. */
+    private static void expireToken() {
+        SessionManager.getInstance().setSession(NXOGsonUtils.getInstance().fromJson("{\"token\":\"expired\"}",
+                SessionManager.Session.class));
     }
 
     /** The activities started so far (the queue is emptied). */

@@ -1,0 +1,304 @@
+package com.ralrimex.imshelper.calls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.opentok.android.Publisher;
+import com.opentok.android.Session;
+import com.ralrimex.imshelper.AppTest;
+import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
+import com.ralrimex.imshelper.services.ExecutorService;
+import com.ralrimex.imshelper.services.FetchTicketCommentsService;
+import com.ralrimex.imshelper.ui.call.IncomingCallActivity;
+import com.ralrimex.imshelper.ui.call.OutgoingCallActivity;
+import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
+import com.ralrimex.imshelper.ui.main.MainActivity;
+import com.ralrimex.imshelper.ui.shoutbox.ShoutboxChatActivity;
+import com.ralrimex.imshelper.ui.stream.DroneLiveStreamActivity;
+import com.ralrimex.imshelper.ui.stream.LiveStreamActivity;
+import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/** Issue 11: video calls (J23), live stream (J24), drones (J25) and the shoutbox (J26). */
+public class CallsTest extends AppTest {
+
+    @Before
+    public void grantCameraAndMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void aCallToTheCommandCenterConnectsAndItsHangupArchiveAndLogReachTheServer() throws Exception {
+        TicketDetailsActivity details = openTicket101();
+        details.findViewById(R.id.fab).performClick();
+        ((View) details.findViewById(R.id.fab1).getParent()).performClick();
+        settle();
+        ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup();
+        settle();
+        OutgoingCallActivity call = controller.get();
+        assertTrue(texts(ringing(call).getDialog().getWindow().getDecorView()).contains("COMMAND CENTER"));
+
+        // The command center joins the same OpenTok session and publishes.
+        JsonObject started = last(server.table("calls"));
+        assertEquals("CMCENTER", started.get("recipient_id").getAsString());
+        Session center = new Session.Builder(call, "", started.get("opentok_session").getAsString()).build();
+        center.connect("");
+        settle();
+        center.publish(new Publisher.Builder(call).build());
+        settle();
+        assertEquals(null, call.getSupportFragmentManager().findFragmentByTag("CallFragment"));
+        call.onArchiveStarted(null, "ARCH-1", "call");
+        Thread.sleep(6500);
+
+        call.findViewById(R.id.btnStop).performClick();
+        assertTrue(call.isFinishing());
+        controller.pause().stop().destroy();
+        run(ExecutorService.class, 3);
+        center.disconnect();
+
+        assertEquals("ended", last(server.table("calls")).get("status").getAsString());
+        JsonObject log = last(server.table("call_logs"));
+        assertEquals(OutgoingCallActivity.CALL_LOG_TYPE_HANGUP, log.get("call_log_type").getAsInt());
+        assertEquals(started.get("opentok_session").getAsString(), log.get("call_log_opentok_session").getAsString());
+        JsonObject archive = last(server.table("call_archives")).getAsJsonObject("data");
+        assertEquals("ARCH-1", archive.get("id_taskone_opentok_archive").getAsString());
+        assertEquals("PT1001,CMCENTER", archive.get("taskone_opentok_archive_participants").getAsString());
+    }
+
+    @Test
+    public void anIncomingCallPushOpensTheCallScreenAndRejectingItLogsAReject() throws Exception {
+        loginWithCustomer(0);
+        String bob = JsonParser.parseString(post("auth/helperLogin", "userid=bob&password=bob123"))
+                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        post("taskone/call/triggerCall?token=" + bob + "&id_customer=1", "ptid=PT1001&type=2&id=101&firstname=Bob&lastname=Sato");
+        Intent open = deliverPush();
+        assertEquals(IncomingCallActivity.class.getName(), open.getComponent().getClassName());
+
+        ActivityController<IncomingCallActivity> controller = Robolectric.buildActivity(IncomingCallActivity.class, open).setup();
+        IncomingCallActivity call = controller.get();
+        DialogFragment ringing = ringing(call);
+        assertTrue(texts(ringing.getDialog().getWindow().getDecorView()).contains("Bob Sato"));
+
+        // A second call while this one rings opens no second screen.
+        post("taskone/call/triggerCall?token=" + bob + "&id_customer=1", "ptid=PT1001&type=2&id=101&firstname=Bob&lastname=Sato");
+        assertEquals(null, deliverPush());
+
+        ringing.getDialog().findViewById(R.id.btnHangup).performClick();
+        assertTrue(call.isFinishing());
+        controller.pause().stop().destroy();
+        run(ExecutorService.class, 2);
+
+        JsonObject log = last(server.table("call_logs"));
+        assertEquals(OutgoingCallActivity.CALL_LOG_TYPE_REJECT, log.get("call_log_type").getAsInt());
+        assertEquals("PT1002", log.get("call_log_from_user_id").getAsString());
+        String session = open.getStringExtra(OutgoingCallActivity.INTENT_KEY_SESSION);
+        assertEquals(session, log.get("call_log_opentok_session").getAsString());
+        for (JsonElement row : JsonParser.parseString(server.table("calls")).getAsJsonArray()) {
+            JsonObject fromBob = row.getAsJsonObject();
+            if ("PT1002".equals(fromBob.get("caller_id").getAsString())) {
+                boolean first = session.equals(fromBob.get("opentok_session").getAsString());
+                assertEquals(first ? "ended" : "ringing", fromBob.get("status").getAsString());
+            }
+        }
+    }
+
+    @Test
+    public void aLiveStreamStartsOnConnectAndStopsWhenClosed() {
+        TicketDetailsActivity details = openTicket101();
+        details.findViewById(R.id.fab).performClick();
+        ((View) details.findViewById(R.id.fab2).getParent()).performClick();
+        ActivityController<LiveStreamActivity> controller = Robolectric.buildActivity(LiveStreamActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup();
+        settle();
+        run(ExecutorService.class, 1);
+        JsonObject stream = last(server.table("live_streams"));
+        assertEquals(101, stream.get("id_ticket").getAsInt());
+        assertEquals("Alice Tanaka", stream.get("sender_name").getAsString());
+        assertFalse(stream.has("stopped"));
+
+        controller.get().findViewById(R.id.btnStop).performClick();
+        controller.pause().stop().destroy();
+        run(ExecutorService.class, 1);
+        assertTrue(last(server.table("live_streams")).has("stopped"));
+    }
+
+    @Test
+    public void aDroneThatCameOnlineByPushIsListedAndOpensItsStream() throws Exception {
+        MainActivity main = loginWithCustomer(0);
+        String url = server.getBaseUrl() + "stub/file?f=drone.mp4";
+        post("stub/push?PTID=PT1001", "category=drone&subcategory=start&data="
+                + URLEncoder.encode("{\"PTID\":\"DR2001\",\"url\":\"" + url + "\"}", "UTF-8"));
+        assertEquals(null, deliverPush());
+
+        NavigationView nav = find(main.getWindow().getDecorView(), NavigationView.class).get(0);
+        main.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_drones));
+        settle();
+        String shown = shown(main);
+        assertTrue(shown, shown.contains("DR2001"));
+        main.findViewById(R.id.btnViewStream).performClick();
+        Intent stream = shadowOf(main).getNextStartedActivity();
+        assertEquals(DroneLiveStreamActivity.class.getName(), stream.getComponent().getClassName());
+        assertEquals(url, stream.getStringExtra(DroneLiveStreamActivity.INTENT_KEY_URL));
+        Robolectric.buildActivity(DroneLiveStreamActivity.class, stream).setup();
+    }
+
+    @Test
+    public void theShoutboxShowsTheServersCommentsAndAPostedOne() {
+        ShoutboxChatActivity shoutbox = openShoutbox();
+        assertTrue(shown(shoutbox), shown(shoutbox).contains("Good morning team, weekly meeting at 10:00."));
+
+        ((EditText) shoutbox.findViewById(R.id.etComment)).setText("Crew 3 is on site");
+        shoutbox.findViewById(R.id.sendButton).performClick();
+        settle();
+        assertTrue(shown(shoutbox), shown(shoutbox).contains("Crew 3 is on site"));
+        assertEquals("Crew 3 is on site", last(server.table("shoutbox")).get("shoutbox_comment").getAsString());
+    }
+
+    @Test
+    public void anEmptyShoutboxCommentIsNotSent() {
+        ShoutboxChatActivity shoutbox = openShoutbox();
+        int before = JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size();
+        int rows = list(shoutbox).getAdapter().getItemCount();
+        shoutbox.findViewById(R.id.sendButton).performClick();
+        settle();
+        assertEquals(before, JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size());
+        assertEquals(rows, list(shoutbox).getAdapter().getItemCount());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static TicketDetailsActivity openTicket101() {
+        MainActivity main = loginWithCustomer(0);
+        shown(main);
+        for (RecyclerView list : find(main.getWindow().getDecorView(), RecyclerView.class)) {
+            if (list.getAdapter() instanceof TicketListAdapter) {
+                list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            }
+        }
+        TicketDetailsActivity details = next(main, TicketDetailsActivity.class);
+        assertEquals("Ticket #101", details.getSupportActionBar().getTitle().toString());
+        started(FetchTicketCommentsService.class);
+        return details;
+    }
+
+    private static ShoutboxChatActivity openShoutbox() {
+        MainActivity main = loginWithCustomer(0);
+        shadowOf(main).clickMenuItem(R.id.action_shoutbox);
+        return next(main, ShoutboxChatActivity.class);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return find(activity.getWindow().getDecorView(), RecyclerView.class).get(0);
+    }
+
+    private static DialogFragment ringing(Activity call) {
+        DialogFragment dialog = (DialogFragment) ((androidx.fragment.app.FragmentActivity) call)
+                .getSupportFragmentManager().findFragmentByTag("CallFragment");
+        assertNotNull("no ringing dialog", dialog);
+        return dialog;
+    }
+
+    /** Waits for the next push, runs the messaging service with it and returns the activity it started, if any. */
+    private static Intent deliverPush() {
+        Intent push = null;
+        for (int i = 0; i < 10 && push == null; i++) {
+            settle();
+            push = started(IMSFirebaseMessagingService.class);
+            if (push != null && !FirebaseMessagingService.ACTION_MESSAGING_EVENT.equals(push.getAction())) {
+                push = null; // the new-token announcement of a first start
+            }
+        }
+        assertNotNull("no push delivered", push);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // forget the screens opened before the push
+        }
+        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        settle();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                return next; // not the location permission request MainActivity makes
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject last(String table) {
+        JsonArray rows = JsonParser.parseString(table).getAsJsonArray();
+        return rows.get(rows.size() - 1).getAsJsonObject();
+    }
+
+    private static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+        return texts(root);
+    }
+
+    private static Intent started(Class<? extends Service> type) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the next count started services of the type as the system would, and lets their requests finish. */
+    private static void run(Class<? extends Service> type, int count) {
+        for (int i = 0; i < count; i++) {
+            Intent intent = started(type);
+            assertNotNull(type.getSimpleName() + " #" + (i + 1) + " not started", intent);
+            Robolectric.buildService(type, intent).create().startCommand(0, 0);
+        }
+        settle();
+    }
+
+    private static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

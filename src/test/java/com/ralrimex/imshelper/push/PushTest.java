@@ -1,0 +1,209 @@
+package com.ralrimex.imshelper.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.location.Location;
+import android.view.View;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.location.LocationResult;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ralrimex.imshelper.AppTest;
+import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
+import com.ralrimex.imshelper.services.FetchTicketCommentsService;
+import com.ralrimex.imshelper.services.IMSLocationServiceNew;
+import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
+import com.ralrimex.imshelper.ui.main.MainActivity;
+import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Issue 12: position reports (J29), push answers (J30) and the realtime channel. */
+public class PushTest extends AppTest {
+
+    @Test
+    public void aFixIsSentAndTheServerHoldsItButAFixCloserThanTheDistanceSettingIsNot() {
+        loginWithCustomer(0);
+        IMSLocationServiceNew service = Robolectric.buildService(IMSLocationServiceNew.class).create().get();
+        fix(service, 35.6800, 139.7600);
+        assertEquals(35.68, alice().get("current_latitude").getAsDouble(), 1e-9);
+
+        fix(service, 35.6801, 139.7600); // about 11 m away; the customer's setting is 50 m
+        assertEquals(35.68, alice().get("current_latitude").getAsDouble(), 1e-9);
+
+        fix(service, 35.6810, 139.7600); // about 110 m away
+        assertEquals(35.681, alice().get("current_latitude").getAsDouble(), 1e-9);
+        assertEquals(139.76, alice().get("current_longitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aGeofenceCheckPushIsAnsweredWithMyPosition() throws Exception {
+        loginWithCustomer(0);
+        fix(Robolectric.buildService(IMSLocationServiceNew.class).create().get(), 35.6812, 139.7671);
+        push("category=ticket&subcategory=geofencecheck&data=" + URLEncoder.encode("{\"id_ticket\":\"101\",\"radius\":\"100\"}", "UTF-8"));
+        deliverPush();
+
+        List<JsonObject> answers = rows("geofence_responses");
+        JsonObject answer = answers.get(answers.size() - 1);
+        assertEquals("PT1001", answer.get("PTID").getAsString());
+        assertEquals("101", answer.get("id_ticket").getAsString());
+        assertEquals(0, answer.get("distance").getAsLong());
+        assertTrue(answer.get("inside").getAsBoolean());
+    }
+
+    @Test
+    public void aCommentAddedOnTheServerArrivesThroughTheRealtimeChannelInTheTicketChat() throws Exception {
+        MainActivity main = loginWithCustomer(0);
+        bindServices(); // the realtime service is first bound once the customer session exists
+        shown(main);
+        for (RecyclerView list : find(main.getWindow().getDecorView(), RecyclerView.class)) {
+            if (list.getAdapter() instanceof TicketListAdapter) {
+                list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            }
+        }
+        TicketDetailsActivity details = next(main, TicketDetailsActivity.class);
+        Intent comments = started(FetchTicketCommentsService.class);
+        Robolectric.buildService(FetchTicketCommentsService.class, comments).create().startCommand(0, 1);
+        find(details.getWindow().getDecorView(), ViewPager.class).get(0).setCurrentItem(2, false);
+        settle();
+
+        String bob = JsonParser.parseString(post("auth/helperLogin", "userid=bob&password=bob123"))
+                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        post("taskone/ticket/saveTicketWfComment?token=" + bob + "&id_customer=1", "data=" + URLEncoder.encode(
+                "{\"id_ticket\":101,\"ticket_comment\":\"Command center: power is back\"}", "UTF-8"));
+        for (int i = 0; i < 8 && !shown(details).contains("Command center: power is back"); i++) {
+            settle();
+        }
+        assertTrue(shown(details), shown(details).contains("Command center: power is back"));
+    }
+
+    @Test
+    public void aPushOfAnUnknownCategoryIsOnlyPassedToTheOpenScreens() throws Exception {
+        loginWithCustomer(0);
+        List<Intent> heard = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent);
+            }
+        }, new IntentFilter("com.ralrimex.imshelper.pushNotification"));
+        push("category=weather&subcategory=warning&data=" + URLEncoder.encode(
+                "{\"title\":\"Storm\",\"message\":\"Typhoon tonight\"}", "UTF-8"));
+        deliverPush();
+
+        assertEquals(1, heard.size());
+        assertEquals("weather", heard.get(0).getStringExtra("category"));
+        assertEquals("Typhoon tonight", heard.get(0).getStringExtra("message"));
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull(next.getComponent()); // only the location permission request MainActivity makes
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Hands the service's location callback a fix, as the fused provider would, and lets the upload finish. */
+    private static void fix(IMSLocationServiceNew service, double latitude, double longitude) {
+        Location here = new Location("fused");
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        service.getLocationCallback().onLocationResult(LocationResult.create(Collections.singletonList(here)));
+        settle();
+    }
+
+    private static JsonObject alice() {
+        for (JsonObject user : rows("users")) {
+            if ("PT1001".equals(user.get("PTID").getAsString())) {
+                return user;
+            }
+        }
+        throw new AssertionError("no user PT1001");
+    }
+
+    private static List<JsonObject> rows(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonParser.parseString(server.table(table)).getAsJsonArray().forEach(e -> out.add(e.getAsJsonObject()));
+        return out;
+    }
+
+    private static void push(String form) throws Exception {
+        post("stub/push?PTID=PT1001", form);
+    }
+
+    /** Waits for the next push and runs the messaging service with it, as the system would. */
+    private static void deliverPush() {
+        Intent push = null;
+        for (int i = 0; i < 10 && push == null; i++) {
+            settle();
+            push = started(IMSFirebaseMessagingService.class);
+            if (push != null && !FirebaseMessagingService.ACTION_MESSAGING_EVENT.equals(push.getAction())) {
+                push = null; // the new-token announcement of a first start
+            }
+        }
+        assertNotNull("no push delivered", push);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // forget the screens opened before the push
+        }
+        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        settle();
+    }
+
+    private static Intent started(Class<?> type) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+        return texts(root);
+    }
+
+    private static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
