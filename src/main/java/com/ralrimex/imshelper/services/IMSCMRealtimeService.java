@@ -74,6 +74,11 @@ public class IMSCMRealtimeService extends LifecycleService {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Disconnects on teardown so the command-centre channel does not outlive the service.
+        if (realtimeProvider != null) {
+            realtimeProvider.disConnect();
+            realtimeProvider = null;
+        }
     }
 
     public class RealtimeBinder extends Binder {

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.ralrimex.imshelper.AppTest;
@@ -80,9 +81,16 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void logoutFromTheDrawerEvenBeforeACustomerIsChosen() {
+    public void logoutFromTheDrawerAsksForACustomerFirst() {
         MainActivity main = next(login("alice", "alice123"), MainActivity.class);
         assertFalse(SessionManager.getInstance().isCustomerSelected());
+        nav(main).getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        settle();
+        assertTrue(SessionManager.getInstance().isLoggedIn());
+        assertTrue(shown(main), shown(main).contains("Acme Utilities"));
+
+        find(main.getWindow().getDecorView(), RecyclerView.class).get(0).findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
         nav(main).getMenu().performIdentifierAction(R.id.nav_logout, 0);
         assertTrue(started(main).contains(LoginActivity.class.getName()));
         assertFalse(SessionManager.getInstance().isLoggedIn());

@@ -19,6 +19,7 @@ import com.ralrimex.imshelper.ui.login.LoginActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
 import com.ralrimex.imshelper.ui.password.ChangePasswordActivity;
 import com.ralrimex.imshelper.ui.password.ForgotPasswordActivity;
+import com.ralrimex.imshelper.ui.password.PasswordExpiredActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,6 +78,19 @@ public class PasswordTest extends AppTest {
         assertTrue(shown(old), shown(old).contains("Invalid user id or password"));
         LoginActivity fresh = login("alice", "alice456");
         assertEquals(MainActivity.class.getName(), shadowOf(fresh).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void carolsExpiredPasswordMustBeRenewedBeforeTheCustomerList() {
+        MainActivity main = next(login("carol", "carol123"), MainActivity.class);
+        PasswordExpiredActivity expired = next(main, PasswordExpiredActivity.class);
+        fill(expired, R.id.currentPassword, "carol123");
+        fill(expired, R.id.newPassword, "carol456");
+        fill(expired, R.id.confirmPassword, "carol456");
+        press(expired);
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+        MainActivity after = next(expired, MainActivity.class);
+        assertTrue(shown(after), shown(after).contains("Acme Utilities"));
     }
 
     private static void fill(Activity activity, int id, String text) {

@@ -38,18 +38,24 @@ import com.ralrimex.imshelper.ui.stream.DroneLiveStreamActivity;
 import com.ralrimex.imshelper.ui.stream.LiveStreamActivity;
 import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
 
+import droidninja.filepicker.FilePickerConst;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Issue 11: video calls (J23), live stream (J24), drones (J25) and the shoutbox (J26). */
 public class CallsTest extends AppTest {
@@ -186,6 +192,26 @@ public class CallsTest extends AppTest {
         settle();
         assertTrue(shown(shoutbox), shown(shoutbox).contains("Crew 3 is on site"));
         assertEquals("Crew 3 is on site", last(server.table("shoutbox")).get("shoutbox_comment").getAsString());
+    }
+
+    @Test
+    public void aPickedPhotoPostsToTheShoutboxAndShowsAsAPhoto() throws Exception {
+        ShoutboxChatActivity shoutbox = openShoutbox();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shoutbox.dataBinding.btnAttachment.performClick();
+        Intent pick = shadowOf(shoutbox).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "site.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
+        shadowOf(shoutbox).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, picked));
+        settle();
+
+        assertTrue(last(server.table("shoutbox")).get("shoutbox_comment").getAsString().startsWith("<img"));
+        shown(shoutbox);
+        RecyclerView rows = list(shoutbox);
+        View added = rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView;
+        assertTrue(added.findViewById(R.id.imageView).isShown());
     }
 
     @Test

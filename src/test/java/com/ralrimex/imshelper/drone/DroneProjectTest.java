@@ -118,6 +118,19 @@ public class DroneProjectTest extends AppTest {
         assertTrue(levels, levels.contains("Main Street survey") && levels.contains("North span") && levels.contains("Total Detections"));
     }
 
+    @Test
+    public void j16c_theRustAnalysisFilesDownloadOnTheirItemAndCloseIt() {
+        ActivityController<TicketDetailsActivity> details = openWorkflow();
+        assertTrue(shown(row(details, 1108)), shown(row(details, 1108)).contains("Download rust analysis"));
+        row(details, 1108).btnDownloadRustAnalysis.performClick();
+        settle();
+        assertTrue(shown(row(details, 1108)), shown(row(details, 1108)).contains("Total Files: 3"));
+        assertFalse(row(details, 1108).btnDownloadRustAnalysis.isShown());
+        row(details, 1108).btnViewFiles.performClick();
+        String names = shown(started(details, FlightFilesActivity.class));
+        assertTrue(names, names.contains("FLT-1102_IMG_0001_north-span.JPG") && names.contains("FLT-1102_IMG_0003_north-span.JPG"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static void fillFlight(CreateFlightActivity flight, String name, String count) {

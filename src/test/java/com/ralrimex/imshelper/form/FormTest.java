@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
@@ -53,5 +54,28 @@ public class FormTest extends AppTest {
 
         assertEquals("2024-07-15", field(form, "Survey date").getText().toString());
         assertEquals("Ann Lee", field(form, "Surveyor name").getText().toString());
+    }
+
+    @Test
+    public void aSelectFieldTakesTheChosenOptionAndADateTimeFieldTheDayAndTime() {
+        View form = IncidentTest.open(loginWithCustomer(0), R.id.nav_forms, FormFragment.TAG);
+        form.findViewById(R.id.selectForm).performClick();
+        IncidentTest.choose(0);
+
+        field(form, "Weather").performClick();
+        IncidentTest.choose(1);
+        assertEquals("Rain", field(form, "Weather").getText().toString());
+
+        field(form, "Arrival on site").performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 6, 15);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(14, 30);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        String arrival = field(form, "Arrival on site").getText().toString();
+        assertTrue(arrival, arrival.startsWith("2024-07-15 14:30:"));
     }
 }

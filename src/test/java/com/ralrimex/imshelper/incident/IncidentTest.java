@@ -131,6 +131,7 @@ public class IncidentTest extends AppTest {
         String info = shown(page(details, IncidentInfoFragment.class).getView());
         assertTrue(info, info.contains("Subject\nArea outage Chiyoda"));
         assertTrue(info, info.contains("Field Operations"));
+        assertTrue(info, info.contains("Team\nAlice Tanaka"));
         assertFalse(info, info.contains("Trunk fibre"));
 
         find(details.getWindow().getDecorView(), ViewPager.class).get(0).setCurrentItem(1);

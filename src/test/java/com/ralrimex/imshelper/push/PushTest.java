@@ -193,7 +193,7 @@ public class PushTest extends AppTest {
         return texts(root);
     }
 
-    private static String post(String path, String form) throws Exception {
+    static String post(String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);

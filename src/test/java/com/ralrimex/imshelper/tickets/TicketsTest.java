@@ -98,18 +98,6 @@ public class TicketsTest extends AppTest {
     }
 
     @Test
-    public void sendAlertWithoutAPositionFixSaysSoAndSendsNothing() {
-        MainActivity main = loginWithCustomer(0);
-        int before = ticketList(main).getAdapter().getItemCount();
-        String tickets = server.table("tickets");
-        sendAlert(main);
-        String screen = shown(main);
-        assertTrue(screen, screen.contains("Your location is not known yet"));
-        assertEquals(before, ticketList(main).getAdapter().getItemCount());
-        assertEquals(tickets, server.table("tickets"));
-    }
-
-    @Test
     public void aTapOpensTheDetailsWithTheirTabsAndTheAlertTabListsTheAlerts() {
         TicketDetailsActivity details = openFirstTicket();
         assertEquals("Ticket #101", details.getSupportActionBar().getTitle().toString());

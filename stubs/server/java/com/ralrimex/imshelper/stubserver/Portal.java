@@ -891,18 +891,23 @@ final class Portal {
         return ok("message", "Analysis completed", "data", out);
     }
 
-    /** The rust levels found, counted from the analysed files. */
+    /** Lists the analysed flight files, one per uploaded file, on the item (type 16) and closes it. */
     private Object downloadAnalysis() {
         JsonObject d = json(req.p("data")).getAsJsonObject();
         JsonObject t = ticket(n(d, "id_ticket"));
         JsonObject w = item(t, n(d, "id_ticket_workflow_item"));
-        requireType(w, 17);
+        requireType(w, 16);
         requireOpen(w);
         JsonObject analysis = itemValue(t, 14);
         if (analysis == null || n(analysis, "status_code") != 1) {
             throw new ApiError(400, "The analysis is not completed yet");
         }
-        return ok("message", "Analysis result downloaded", "data", setValue(t, w, analysisResult(t)));
+        List<JsonObject> list = new ArrayList<>();
+        for (int i = 1; i <= n(itemValue(t, 15), "num_of_files"); i++) {
+            list.add(obj("file_name", String.format(Locale.US, "%s_IMG_%04d_%s.JPG", s(itemValue(t, 12), "flight_id"), i, s(analysis, "tag_name"))));
+        }
+        w.addProperty("ticket_workflow_item_status_skydrone", 2);
+        return ok("message", "Analysis result downloaded", "data", setStatus(t, w, 10, obj("total", list.size(), "files", list).toString()));
     }
 
     private String analysisResult(JsonObject t) {
@@ -1029,6 +1034,8 @@ final class Portal {
         incidentJson(i).entrySet().forEach(e -> detail.addProperty(e.getKey(), e.getValue().isJsonNull() ? null : e.getValue().getAsString()));
         detail.addProperty("ticket_created_by_name", s(detail, "incident_created_by_name"));
         detail.addProperty("ticket_status_by_name", s(detail, "incident_status_by_name"));
+        detail.addProperty("incident_team", where("incident_teams", "id_incident", i.get("id_incident")).stream()
+                .map(x -> s(x, "PTID")).collect(Collectors.joining(",")));
         List<JsonObject> depts = new ArrayList<>();
         List<JsonObject> deptTeams = new ArrayList<>();
         for (String id : String.valueOf(s(i, "incident_department")).split(",")) {
@@ -1103,6 +1110,9 @@ final class Portal {
 
     private Object shoutAttachment() {
         StubServer.Upload f = upload("uploadfile");
+        // The app sends every attachment as */*: the file's name tells a photo, a video or a file.
+        String type = java.net.URLConnection.guessContentTypeFromName(f.name);
+        f = new StubServer.Upload(f.name, type != null ? type : f.type, f.bytes);
         String name = store(f);
         String html = f.type.startsWith("image") ? "<img src=\"./viewer/photo?f=" + name + "\">"
                 : f.type.startsWith("video") ? "<iframe src=\"./videostream?file=" + name + "\"></iframe>"

@@ -127,6 +127,10 @@ public class FormFieldListAdapter extends BaseAdapter<FormFieldListAdapter.ItemV
                 binding.getRoot().findViewById(R.id.btnSubmit).setOnClickListener(view -> callback.onSubmitForm());
             } else if (viewType == R.layout.item_form_field_date) {
                 binding.getRoot().findViewById(R.id.textField).setOnClickListener(view -> callback.onClickDateSelect(item));
+                // A "datetime" row shares the date layout but picks the time as well.
+                if ("datetime".equals(item.getFormField().getType().getFormFieldTypeName())) {
+                    binding.getRoot().findViewById(R.id.textField).setOnClickListener(view -> callback.onClickDateTimeSelect(item));
+                }
             } else if (viewType == R.layout.item_form_field_select) {
                 binding.getRoot().findViewById(R.id.textField).setOnClickListener(view -> callback.onClickSelect(item));
             }

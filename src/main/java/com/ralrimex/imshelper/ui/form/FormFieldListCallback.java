@@ -3,8 +3,8 @@ package com.ralrimex.imshelper.ui.form;
 import com.ralrimex.imshelper.data.local.entity.FormDetail;
 
 /**
- * Receives row events from FormFieldListAdapter; the adapter only calls onTextChanged,
- * onClickDateSelect, onClickSelect and onSubmitForm.
+ * Receives row events from FormFieldListAdapter; the adapter calls all but onClickMultiSelect,
+ * which no row type leads to.
  */
 public interface FormFieldListCallback {
     void onTextChanged(FormDetail formDetail, String value);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralrimex.imshelper.R;
@@ -19,6 +20,7 @@ import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.local.computed.FormData;
 import com.ralrimex.imshelper.data.local.entity.Form;
 import com.ralrimex.imshelper.data.local.entity.FormDetail;
+import com.ralrimex.imshelper.data.local.entity.FormDropDownOption;
 import com.ralrimex.imshelper.data.local.entity.FormField;
 import com.ralrimex.imshelper.data.local.entity.FormFieldType;
 import com.ralrimex.imshelper.databinding.FragmentFormBinding;
@@ -228,17 +230,74 @@ public class FormFragment extends BaseFragment<MainViewModel, FragmentFormBindin
 
     @Override
     public void onClickDateTimeSelect(FormDetail formDetail) {
-
+        // An empty or unparseable value starts the picker at the current time.
+        IMSDateTimePicker picker = new IMSDateTimePicker(getContext(), IMSDateTimePicker.getDateTimeCalender(formDetail.getValue()));
+        picker.setListener(selected -> {
+            formDetail.setValue(IMSDateTimePicker.formatDateTime(selected));
+            adapter.notifyDataSetChanged();
+        });
+        picker.openDateTimePicker();
     }
 
+    /**
+     * The dropdown options of the detail's field, in the order the server sent them.
+     */
+    private List<FormDropDownOption> getDropDownOptions(FormDetail formDetail) {
+        List<FormDropDownOption> options = new ArrayList<>();
+        if (formData != null && formData.getDropDownOptions() != null) {
+            options.addAll(formData.getDropDownOptions());
+        }
+        CollectionUtils.filter(options, option -> option.getIdFormField() == formDetail.getIdFormField());
+        return options;
+    }
+
+    /**
+     * The value keeps the chosen option's label, the text the row shows.
+     */
     @Override
     public void onClickSelect(FormDetail formDetail) {
-
+        List<FormDropDownOption> options = getDropDownOptions(formDetail);
+        String[] labels = new String[options.size()];
+        int selectedIndex = -1;
+        for (int i = 0; i < options.size(); i++) {
+            labels[i] = options.get(i).getFormFieldDropdownLabel();
+            if (labels[i].equals(formDetail.getValue())) {
+                selectedIndex = i;
+            }
+        }
+        DialogueUtils.showSelectDialogue(getContext(), labels, selectedIndex, index -> {
+            formDetail.setValue(labels[index]);
+            adapter.notifyDataSetChanged();
+        });
     }
 
+    /**
+     * The chosen options go to multiValues and their labels, comma separated, to the value.
+     */
     @Override
     public void onClickMultiSelect(FormDetail formDetail) {
-
+        List<FormDropDownOption> options = getDropDownOptions(formDetail);
+        String[] labels = new String[options.size()];
+        boolean[] checked = new boolean[options.size()];
+        for (int i = 0; i < options.size(); i++) {
+            labels[i] = options.get(i).getFormFieldDropdownLabel();
+            checked[i] = formDetail.getMultiValues() != null && formDetail.getMultiValues().contains(options.get(i));
+        }
+        new AlertDialog.Builder(getContext()).setTitle(R.string.dialog_title)
+                .setMultiChoiceItems(labels, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    List<FormDropDownOption> chosen = new ArrayList<>();
+                    List<String> chosenLabels = new ArrayList<>();
+                    for (int i = 0; i < options.size(); i++) {
+                        if (checked[i]) {
+                            chosen.add(options.get(i));
+                            chosenLabels.add(labels[i]);
+                        }
+                    }
+                    formDetail.setMultiValues(chosen);
+                    formDetail.setValue(TextUtils.join(", ", chosenLabels));
+                    adapter.notifyDataSetChanged();
+                }).show();
     }
 
     @Override

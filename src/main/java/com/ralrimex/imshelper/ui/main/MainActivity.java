@@ -292,7 +292,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
     }
 
     /**
-     * Every item except customers, logout and language requires a selected customer; without one the customer list is
+     * Every item except customers requires a selected customer; without one the customer list is
      * shown instead and false is returned so the tapped item is not marked selected.
      */
     @Override
@@ -302,10 +302,6 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
 
         if (id == R.id.nav_customers) {
             openCustomerSelection();
-        } else if (id == R.id.nav_logout) {
-            logout();
-        } else if (id == R.id.nav_language) {
-            showLanguageOptions();
         } else {
             if (SessionManager.getInstance().isCustomerSelected()) {
                 if (id == R.id.nav_incidents) {
@@ -721,12 +717,6 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
         dataBinding.appBar.sessionProgress.setVisibility(View.VISIBLE);
         if (getLocation() == null) {
             setLocation(IMSHelper.getInstance().getLocation());
-        }
-        // Without any fix yet there is no position to send (the lookup and the request need one).
-        if (getLocation() == null) {
-            dataBinding.appBar.sessionProgress.setVisibility(View.GONE);
-            showMessage("Your location is not known yet, please try again");
-            return;
         }
         FetchAddressIntentService.startActionFetchAddress(getActivityContext(), getLocation(), new AddressResultReceiver.AddressListener() {
             @Override
