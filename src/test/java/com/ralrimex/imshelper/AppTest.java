@@ -43,6 +43,7 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         server = new StubServer();
         System.setProperty("ims.baseUrl", server.start(0));
+        System.setProperty("ims.siteUrl", server.getSiteUrl());
     }
 
     @Before

@@ -13,6 +13,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.CustomerEntity;
 import com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.session.SessionManager;
 
 /**
@@ -39,7 +40,7 @@ public final class ImageBindingAdapter{
             return;
         final Context context = imageView.getContext();
         // The double slash in the path is kept as written; the file name is appended unencoded.
-        Glide.with(context).load("https://ims-qa.example/app//avatar/get/"+avatarFileName).apply(new RequestOptions().placeholder(R.drawable.department_icon_bg).circleCrop()).into(imageView);
+        Glide.with(context).load(ApiConstants.site("https://ims-qa.example/app//avatar/get/")+avatarFileName).apply(new RequestOptions().placeholder(R.drawable.department_icon_bg).circleCrop()).into(imageView);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class ImageBindingAdapter{
         if(userId <= 0)
             return;
         final Context context = imageView.getContext();
-        Glide.with(context).load("https://ims-qa.example/app//avatar/get/"+userId).apply(new RequestOptions().placeholder(R.drawable.placeholder).circleCrop()).into(imageView);
+        Glide.with(context).load(ApiConstants.site("https://ims-qa.example/app//avatar/get/")+userId).apply(new RequestOptions().placeholder(R.drawable.placeholder).circleCrop()).into(imageView);
     }
 
     @BindingAdapter({"bind:viewerUrl", "bind:size"})
@@ -62,7 +63,7 @@ public final class ImageBindingAdapter{
             return;
         url = formatPhotoUrl(url);
         // A size of zero or below falls back to 100.
-        String rs = "https://ims-qa.example/app//viewer/photo?f="+url+"&s="+(size <=0 ? 100 : size);
+        String rs = ApiConstants.site("https://ims-qa.example/app//viewer/photo?f=")+url+"&s="+(size <=0 ? 100 : size);
         Log.e(TAG, "loadImageViewerUrl: "+rs);
         final Context context = imageView.getContext();
         Glide.with(context).load(rs).apply(new RequestOptions().placeholder(R.drawable.placeholder)).into(imageView);
@@ -102,7 +103,7 @@ public final class ImageBindingAdapter{
         url = formatPhotoUrl(url);
         // Values already containing "http" are loaded as given; anything else goes through the
         // photo viewer endpoint.
-        String rs = url.indexOf("http")>=0 ? url:"https://ims-qa.example/app//viewer/photo?f="+url+"&s="+(size <=0 ? 100 : size);
+        String rs = url.indexOf("http")>=0 ? url:ApiConstants.site("https://ims-qa.example/app//viewer/photo?f=")+url+"&s="+(size <=0 ? 100 : size);
         Log.e(TAG, "loadImageViewerUrl: "+rs);
         final Context context = photoView.getContext();
         Glide.with(context).load(rs).apply(new RequestOptions().placeholder(R.drawable.placeholder)).into(photoView);
@@ -132,7 +133,7 @@ public final class ImageBindingAdapter{
         if(comment.isExternalImage())
             url = comment.getUrl();
         else
-            url = "https://ims-qa.example/app//viewer/photo?f="+comment.getUrl()+"&s="+(size <=0 ? 75 : size)+"&p=1&token="+ SessionManager.getInstance().getSession().getToken();
+            url = ApiConstants.site("https://ims-qa.example/app//viewer/photo?f=")+comment.getUrl()+"&s="+(size <=0 ? 75 : size)+"&p=1&token="+ SessionManager.getInstance().getSession().getToken();
 
         final Context context = imageView.getContext();
         // Both branches apply the same 60-second timeout and placeholder.

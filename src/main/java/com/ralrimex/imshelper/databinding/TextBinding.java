@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.ralrimex.imshelper.data.local.entity.CommentEntity;
 import com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.data.remote.model.DirectionResponse;
 
 /**
@@ -35,7 +36,7 @@ public class TextBinding {
 
         // Relative photo links from the server are rewritten to an absolute URL so they can be
         // resolved outside the server page.
-        comment = comment.replace("./viewer/photo?f=", "https://tickets.example/portal//viewer/photo?f=");
+        comment = comment.replace("./viewer/photo?f=", ApiConstants.site("https://tickets.example/portal//viewer/photo?f="));
 
         Log.e("Sanitize", "setSanitizedText: " + comment);
 

@@ -27,6 +27,7 @@ import com.opentok.android.Session;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
+import com.ralrimex.imshelper.incident.IncidentTest;
 import com.ralrimex.imshelper.services.ExecutorService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
 import com.ralrimex.imshelper.ui.call.IncomingCallActivity;
@@ -186,6 +187,24 @@ public class CallsTest extends AppTest {
         settle();
         assertTrue(shown(shoutbox), shown(shoutbox).contains("Crew 3 is on site"));
         assertEquals("Crew 3 is on site", last(server.table("shoutbox")).get("shoutbox_comment").getAsString());
+    }
+
+    @Test
+    public void aShoutboxPhotoOpensInTheViewer() {
+        ShoutboxChatActivity shoutbox = openShoutbox();
+        shown(shoutbox);
+        RecyclerView rows = list(shoutbox);
+        View photo = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View image = rows.getChildAt(i).findViewById(R.id.imageView);
+            if (image != null && image.isShown()) {
+                photo = image;
+            }
+        }
+        assertNotNull(photo);
+        photo.performClick();
+        settle();
+        assertTrue(IncidentTest.photoShown(shoutbox));
     }
 
     @Test

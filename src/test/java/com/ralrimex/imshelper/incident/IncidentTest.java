@@ -6,16 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.ralrimex.imshelper.AppTest;
@@ -47,6 +51,17 @@ public class IncidentTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         top.layout(0, 0, 480, 2400);
         return texts(view);
+    }
+
+    /** Waits for the photo viewer opened over the activity to show the photo from the server. */
+    public static boolean photoShown(FragmentActivity activity) {
+        DialogFragment viewer = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(PhotoViewDialogueFragment.TAG);
+        assertNotNull(viewer);
+        PhotoView photo = find(viewer.getView(), PhotoView.class).get(0);
+        for (int i = 0; i < 20 && !(photo.getDrawable() instanceof BitmapDrawable); i++) {
+            settle();
+        }
+        return photo.getDrawable() instanceof BitmapDrawable;
     }
 
     /** Taps the list row showing the text. */
@@ -142,6 +157,6 @@ public class IncidentTest extends AppTest {
         assertTrue(photos, photos.contains("Drone") && photos.contains("trench.jpg") && !photos.contains("Reports"));
 
         tap(docs, "trench.jpg");
-        assertNotNull(details.getSupportFragmentManager().findFragmentByTag(PhotoViewDialogueFragment.TAG));
+        assertTrue(photoShown(details));
     }
 }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
+import android.graphics.PointF;
 import android.location.Location;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
@@ -31,6 +32,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.local.entity.AlertEntity;
 import com.ralrimex.imshelper.data.local.entity.TicketLocationEntity;
 import com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivity;
 import com.ralrimex.imshelper.ui.asbuilt.AsbuiltFragment;
@@ -47,11 +49,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** METHANE tab, ticket map and directions, as-built photos and drawings of ticket 101. */
 public class MapTest extends AppTest {
@@ -114,7 +118,7 @@ public class MapTest extends AppTest {
     /** A map delegate that draws nothing; what the fragment adds to the map is kept in added. */
     @SuppressWarnings("unchecked")
     private static <T> T fake(Class<T> type, List<Object> added) {
-        Object[] tag = new Object[1];
+        Object[] tag = {ObjectWrapper.wrap(null)};
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, m, args) -> {
             Class<?> r = m.getReturnType();
             if (m.getDeclaringClass() == Object.class) {
@@ -157,29 +161,37 @@ public class MapTest extends AppTest {
         List<Object> added = new ArrayList<>();
         BitmapDescriptorFactory.zza(fake(zze.class, added));
         map.onMapReady(new GoogleMap(fake(IGoogleMapDelegate.class, added)));
-        settle();
 
-        // The "Excavation area" location of ticket 101 is a circle of radius 40 km with a label marker.
+        // "Excavation area" is a circle of radius 40 km with a label marker; the "Main Street junction" site
+        // and the alert get their markers once their icons come from the server.
         CircleOptions circle = null;
-        Marker label = null;
-        for (Object o : added) {
-            if (o instanceof CircleOptions) {
-                circle = (CircleOptions) o;
-            } else if (o instanceof Marker && ((Marker) o).getTag() instanceof TicketLocationEntity) {
-                label = (Marker) o;
+        Marker site = null;
+        Marker alert = null;
+        for (int i = 0; i < 20 && (site == null || alert == null); i++) {
+            settle();
+            for (Object o : added) {
+                if (o instanceof CircleOptions) {
+                    circle = (CircleOptions) o;
+                } else if (o instanceof Marker && ((Marker) o).getTag() instanceof TicketLocationEntity
+                        && ((TicketLocationEntity) ((Marker) o).getTag()).getTicketLocationName().equals("Main Street junction")) {
+                    site = (Marker) o;
+                } else if (o instanceof Marker && ((Marker) o).getTag() instanceof AlertEntity) {
+                    alert = (Marker) o;
+                }
             }
         }
         assertNotNull(added.toString(), circle);
         assertEquals(new LatLng(35.6818, 139.7680), circle.getCenter());
         assertEquals(40000, circle.getRadius(), 0.1);
-        assertNotNull(label);
-        assertEquals("Excavation area", ((TicketLocationEntity) label.getTag()).getTicketLocationName());
+        assertNotNull(added.toString(), site);
+        assertNotNull(added.toString(), alert);
+        assertEquals("Road closed at Main Street", ((AlertEntity) alert.getTag()).getAlertSubject());
 
         Location here = new Location("test");
         here.setLatitude(35.6895);
         here.setLongitude(139.6917);
         details.setLocation(here);
-        map.onInfoWindowClick(label);
+        map.onInfoWindowClick(site);
         DirectionActivity direction = next(details, DirectionActivity.class);
         String steps = list(direction.getWindow().getDecorView());
         assertTrue(steps, steps.contains("Head east"));
@@ -208,9 +220,7 @@ public class MapTest extends AppTest {
     public void asbuiltPhotoUploadsShowsInTheGridAndTakesADrawing() throws Exception {
         TicketDetailsActivity details = openTicket101();
         File photo = new File(details.getCacheDir(), "trench_after.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
-        }
+        ImageIO.write(new BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB), "png", photo);
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getPath());
         details.onActivityResult(FilePickerConst.REQUEST_CODE_PHOTO, Activity.RESULT_OK,
@@ -231,23 +241,33 @@ public class MapTest extends AppTest {
             }
         }
         AsbuiltDrawingActivity drawing = next(details, AsbuiltDrawingActivity.class);
-        drawing.findViewById(R.id.btnAdd).performClick();
-        settle();
-        // The photo viewer's host is out of reach here: the image is set as the Glide callback sets it.
+        // The uploaded photo comes back from the server's photo viewer; marks are kept in its pixels.
         SubsamplingScaleImageView image = find(drawing.getWindow().getDecorView(), SubsamplingScaleImageView.class).get(0);
-        image.setImage(Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888));
-        tap(image, 30, 40);
-        settle();
-        String coords = server.table("asbuilt_coordinates");
-        assertTrue(coords, coords.contains("\"ticket_asbuilt_coordinate\":\"30,40\""));
+        for (int i = 0; i < 20 && !image.isReady(); i++) {
+            settle();
+        }
+        assertTrue(image.isReady());
+        String[] marks = new String[2];
+        for (int i = 0; i < 2; i++) {
+            drawing.findViewById(R.id.btnAdd).performClick();
+            settle();
+            PointF at = image.viewToSourceCoord(30 + 60 * i, 40 + 60 * i);
+            marks[i] = "\"ticket_asbuilt_coordinate\":\"" + Math.round(at.x) + "," + Math.round(at.y) + "\"";
+            tap(image, 30 + 60 * i, 40 + 60 * i);
+            settle();
+            assertTrue(server.table("asbuilt_coordinates"), server.table("asbuilt_coordinates").contains(marks[i]));
+        }
 
         ((DrawerLayout) drawing.findViewById(R.id.drawer)).openDrawer(GravityCompat.END, false);
         settle();
         String drawings = list(drawing.findViewById(R.id.nav_view));
-        assertTrue(drawings, drawings.contains("Drawing 1"));
+        assertTrue(drawings, drawings.contains("Drawing 1") && drawings.contains("Drawing 2"));
         rows(drawing.findViewById(R.id.nav_view)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnDelete).performClick();
         settle();
-        assertFalse(server.table("asbuilt_coordinates"), server.table("asbuilt_coordinates").contains("30,40"));
-        assertFalse(list(drawing.findViewById(R.id.nav_view)).contains("Drawing 1"));
+        assertFalse(server.table("asbuilt_coordinates"), server.table("asbuilt_coordinates").contains(marks[0]));
+        assertTrue(server.table("asbuilt_coordinates"), server.table("asbuilt_coordinates").contains(marks[1]));
+        drawings = list(drawing.findViewById(R.id.nav_view));
+        assertFalse(drawings, drawings.contains("Drawing 1"));
+        assertTrue(drawings, drawings.contains("Drawing 2"));
     }
 }

@@ -11,9 +11,14 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
@@ -25,6 +30,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 /**
  * The portal: tables of JSON rows, login sessions, stored uploads and the realtime and push
@@ -55,6 +62,9 @@ final class Portal {
 
     private static final Gson GSON = new Gson();
 
+    /** Map icons the portal keeps beside those named in the location tables. */
+    private static final Set<String> MAP_IMAGES = Set.of("img/map/incident/alert.gif", "img/map/victim.gif");
+
     private final JsonObject db;
     private final String baseUrl;
     private final Map<String, String> sessions = new HashMap<>();
@@ -82,6 +92,9 @@ final class Portal {
         req = r;
         me = null;
         customer = null;
+        if (r.route.startsWith("app//") || r.route.startsWith("portal//")) {
+            return site(r.route.substring(r.route.indexOf("//") + 2));
+        }
         switch (r.route) {
             case "auth/helperLogin": return login();
             case "auth/resetPassword": return resetPassword();
@@ -314,7 +327,7 @@ final class Portal {
         tickets.removeIf(t -> isClosed(t) != (req.i("archive") == 1) || (mine && !isMember(t)));
         JsonObject out = page(list(tickets, this::ticketJson));
         List<JsonObject> locations = new ArrayList<>();
-        tickets.forEach(t -> locations.addAll(where("ticket_locations", "id_ticket", t.get("id_ticket"))));
+        tickets.forEach(t -> locations.addAll(list(where("ticket_locations", "id_ticket", t.get("id_ticket")), this::locationJson)));
         out.add("tklocation", tree(locations));
         return out;
     }
@@ -329,7 +342,7 @@ final class Portal {
             userDepartments.add(obj("id_department_member", userDepartments.size() + 1, "id_department", Integer.parseInt(d), "PTID", s(me, "PTID")));
         }
         out.add("userdept", userDepartments);
-        out.add("tklocations", tree(where("ticket_locations", "id_ticket", t.get("id_ticket"))));
+        out.add("tklocations", tree(list(where("ticket_locations", "id_ticket", t.get("id_ticket")), this::locationJson)));
         return out;
     }
 
@@ -361,7 +374,7 @@ final class Portal {
                 "alert_location_name", req.p("address")));
         JsonObject out = ticketJson(t);
         publish(t, "tkcreate", null, out);
-        publish(t, "tkmapnew", null, location);
+        publish(t, "tkmapnew", null, locationJson(location));
         for (JsonObject u : usersOf(cid)) {
             if (u != me) {
                 push(u, "alert", "broadcast", alertJson(alert));
@@ -416,7 +429,7 @@ final class Portal {
                 wfDeptTeams.add(memberJson(obj("id_ticket_workflow_item", d.get("id_ticket_workflow_item"), "id_ticket", id, "PTID", s(u, "PTID"))));
             }
         }
-        return ok("tklocation", where("ticket_locations", "id_ticket", id), "tklocationtype", t("location_types"),
+        return ok("tklocation", list(where("ticket_locations", "id_ticket", id), this::locationJson), "tklocationtype", t("location_types"),
                 "tklocationicon", t("location_icons"), "tkdetailteam", list(where("ticket_teams", "id_ticket", id), this::memberJson),
                 "tkwfitemteam", list(where("wf_teams", "id_ticket", id), this::memberJson),
                 "ticketdeptteam", deptTeams, "ticketwfdeptteam", wfDeptTeams);
@@ -1199,6 +1212,63 @@ final class Portal {
         return baseUrl + "stub/file?f=" + name;
     }
 
+    /**
+     * The portal's pages outside the API (under app// or portal//): photos, documents, audio, avatars,
+     * map icons and the licence page. Stored uploads come back as sent; a seeded photo, the avatar of a
+     * known user and an icon the portal keeps are a plain image each.
+     */
+    private Object site(String path) {
+        String f = req.p("f");
+        switch (path) {
+            case "viewer/photo": return files.containsKey(f) || !named(f) ? file(f) : placeholder(f, 320, 240);
+            case "viewer/audio":
+            case "viewer/doc/": return file(f);
+            case "license": return new FileBody("text/html; charset=utf-8", ("<html><body><h1>IMS Helper licence agreement</h1>"
+                    + "<p>IMS Helper is licensed to the users of the customers that hold an IMS portal subscription, for their"
+                    + " incident and ticket work only. Locations, photos and files sent through the app are stored on the portal.</p>"
+                    + "</body></html>").getBytes(StandardCharsets.UTF_8));
+            default: break;
+        }
+        if (path.startsWith("avatar/") && one("users", "PTID", path.substring(path.lastIndexOf('/') + 1)) != null) {
+            return placeholder(path.substring(path.lastIndexOf('/') + 1), 64, 64);
+        }
+        if (MAP_IMAGES.contains(path) || one("location_icons", "ticket_location_icon_path", path) != null
+                || one("location_types", "ticket_location_type_icon", path) != null) {
+            return placeholder(path, 32, 32);
+        }
+        throw new ApiError(404, "Not found: " + path);
+    }
+
+    /** Whether a row names the file as its path or in a photo link of its text (seeded files have no stored bytes). */
+    private boolean named(String name) {
+        for (String table : db.keySet()) {
+            for (JsonObject row : rows(table)) {
+                for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+                    String v = e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : "";
+                    if (name != null && ((e.getKey().equals("path") && v.equals(name)) || v.contains("?f=" + name + "\""))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A PNG of one colour, taken from the name. */
+    private static FileBody placeholder(String name, int width, int height) {
+        int[] pixels = new int[width * height];
+        Arrays.fill(pixels, name.hashCode());
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return new FileBody("image/png", out.toByteArray());
+    }
+
     private StubServer.Upload upload(String part) {
         StubServer.Upload f = req.files.get(part);
         if (f == null || f.bytes.length == 0) {
@@ -1474,6 +1544,13 @@ final class Portal {
             out.add("workflow_name", w.get("workflow_name"));
             out.add("workflow_item_name", w.get("workflow_item_name"));
         }
+        return out;
+    }
+
+    /** A location with the path of its icon, which the map loads from the site. */
+    private JsonObject locationJson(JsonObject l) {
+        JsonObject out = l.deepCopy();
+        out.add("ticket_location_icon_path", tree(s(one("location_icons", "id_ticket_location_icon", l.get("ticket_location_icon")), "ticket_location_icon_path")));
         return out;
     }
 

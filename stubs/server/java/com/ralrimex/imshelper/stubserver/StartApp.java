@@ -51,6 +51,7 @@ public class StartApp {
     public static void startServer() throws Exception {
         server = new StubServer();
         System.setProperty("ims.baseUrl", server.start(0));
+        System.setProperty("ims.siteUrl", server.getSiteUrl());
         System.out.println("stand-in server: " + System.getProperty("ims.baseUrl"));
     }
 

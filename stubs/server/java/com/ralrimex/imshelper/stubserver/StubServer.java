@@ -1,7 +1,9 @@
 // Stand-in for the IMS portal server (the app's REST backend, not part of this project): an HTTP
 // server on the loopback interface that answers the app's Retrofit services under
 // http://127.0.0.1:<port>/app//api/ (the app reads this base URL from the system property
-// ims.baseUrl), plus the stub/ hooks the realtime and push stand-ins poll. State lives in Portal.
+// ims.baseUrl), the site pages under app// and portal// (photos, files, icons, licence; the app reads
+// this server's root from ims.siteUrl), plus the stub/ hooks the realtime and push stand-ins poll.
+// State lives in Portal.
 package com.ralrimex.imshelper.stubserver;
 
 import com.google.gson.JsonObject;
@@ -53,6 +55,11 @@ public class StubServer {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    /** The server's root, under which the site pages are answered. */
+    public String getSiteUrl() {
+        return baseUrl.replace("app//api/", "");
     }
 
     /** Test hook: a table of the running portal as JSON text. */

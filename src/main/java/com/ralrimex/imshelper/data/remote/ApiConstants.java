@@ -6,9 +6,9 @@ package com.ralrimex.imshelper.data.remote;
 public class ApiConstants {
     /**
      * Every endpoint below is built from this base, so changing it moves all of them; the double
-     * slash at the end is kept in every derived URL.
+     * slash at the end is kept in every derived URL. The setting is read when this class loads.
      */
-    public static final String SITE_URL = "https://ims-qa.example/portal//";
+    public static final String SITE_URL = site("https://ims-qa.example/portal//");
     public static final String ENDPOINT = SITE_URL + "api/";
     public static final String MAP_AVATAR_ENDPOINT = SITE_URL + "avatar/map/user/";
     public static final String AVATAR_ENDPOINT = SITE_URL + "avatar/get/";
@@ -21,4 +21,13 @@ public class ApiConstants {
      * A value in seconds, where 300 means five minutes.
      */
     public static final int TIMEOUT_IN_SEC = 300;
+
+    /**
+     * A site URL given in the code, or, when the system property ims.siteUrl (scheme, host and port,
+     * ending in '/') is set, the same path on that server.
+     */
+    public static String site(String url) {
+        String site = System.getProperty("ims.siteUrl");
+        return site == null ? url : site + url.substring(url.indexOf('/', url.indexOf("//") + 2) + 1);
+    }
 }

@@ -37,6 +37,7 @@ import com.ralrimex.imshelper.data.TicketRepository;
 import com.ralrimex.imshelper.data.local.computed.NXOColor;
 import com.ralrimex.imshelper.data.local.dao.TicketDao;
 import com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.databinding.ActivityAsbuiltDrawingBinding;
 import com.ralrimex.imshelper.ui.BaseProtectedActivity;
 import com.ralrimex.imshelper.utils.NXOGsonUtils;
@@ -167,7 +168,7 @@ public class AsbuiltDrawingActivity extends BaseProtectedActivity<ActivityAsbuil
      * viewer, at full size.
      */
     private void loadImage(String path) {
-        String url = path.contains("http") ? path : "https://ims-qa.example/app//viewer/photo?f=" + path;
+        String url = path.contains("http") ? path : ApiConstants.site("https://ims-qa.example/app//viewer/photo?f=") + path;
         dataBinding.appBar.progress.setVisibility(View.VISIBLE);
         Glide.with(dataBinding.appBar.image.getContext()).asBitmap().load(url).into(new SimpleTarget<Bitmap>() {
             @Override

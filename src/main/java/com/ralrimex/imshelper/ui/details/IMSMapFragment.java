@@ -63,6 +63,7 @@ import com.ralrimex.imshelper.data.local.entity.TicketLocationType;
 import com.ralrimex.imshelper.data.local.entity.TicketTeamEntity;
 import com.ralrimex.imshelper.data.local.entity.WorkflowItemEntity;
 import com.ralrimex.imshelper.data.local.entity.WorkflowItemTeamEntity;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.data.remote.TicketService;
 import com.ralrimex.imshelper.data.remote.model.AlertListResponse;
 import com.ralrimex.imshelper.data.remote.model.MapDataResponse;
@@ -361,7 +362,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             addInitialHelpUserMarker(alertEntity);
         }
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//img/map/incident/alert.gif")
+                .load(ApiConstants.site("https://ims-qa.example/portal//img/map/incident/alert.gif"))
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -381,7 +382,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
     private void addInitialHelpUserMarker(AlertEntity alertEntity) {
         if (getActivity() == null) return;
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//img/map/victim.gif")
+                .load(ApiConstants.site("https://ims-qa.example/portal//img/map/victim.gif"))
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -684,7 +685,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             addPointIntBuilder(latLng);
         }
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//" + ticketLocationEntity.getTicketLocationIconPath())
+                .load(ApiConstants.site("https://ims-qa.example/portal//") + ticketLocationEntity.getTicketLocationIconPath())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -822,7 +823,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
     private void addUserMarker(JSONObject jsonObject, String PTID) {
         if (getActivity() == null || getContext() == null) return;
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + PTID)
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + PTID)
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -857,7 +858,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         }
 
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -888,7 +889,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
     private void addUserMarker(SessionManager.User user, Location location) {
         if (getActivity() == null || getContext() == null) return;
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + user.getPTID())
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + user.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -917,7 +918,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             return;
         }
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -945,7 +946,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             return;
         }
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -973,7 +974,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             return;
         }
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//avatar/map/user/" + ticketTeamEntity.getPTID())
+                .load(ApiConstants.site("https://ims-qa.example/portal//avatar/map/user/") + ticketTeamEntity.getPTID())
                 .apply(new RequestOptions().circleCrop())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
@@ -1258,11 +1259,11 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
 
     /**
      * Called from the location broadcast. It moves the own marker without animation, or creates it
-     * while the marker's avatar has not yet loaded.
+     * while the marker's avatar has not yet loaded. Before the map is ready there is nothing to draw on.
      */
     public void onMyLocationChange(Location location) {
         Log.e(TAG, "onMyLocationChange: ");
-        if (location == null) return;
+        if (location == null || mMap == null) return;
         Marker marker = usersMarkerMap.get(SessionManager.getInstance().getUser().getPTID());
         if (marker != null) {
             marker.setPosition(new LatLng(location.getLatitude(), location.getLongitude()));
@@ -1399,7 +1400,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             LatLng latLng = new LatLng(currentLatitude, currentLongitude);
             // NOT FOUND, ADD ONE
             Glide.with(getContext())
-                    .load("https://ims-qa.example/portal//img/map/victim.gif")
+                    .load(ApiConstants.site("https://ims-qa.example/portal//img/map/victim.gif"))
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -1622,7 +1623,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         // A point at exactly 0,0 is treated as "no location" and is never plotted.
         if (markerData.getLatitude() == 0 && markerData.getLongitude() == 0) return;
         Glide.with(getContext())
-                .load("https://ims-qa.example/portal//" + markerData.getIcon())
+                .load(ApiConstants.site("https://ims-qa.example/portal//") + markerData.getIcon())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

@@ -33,6 +33,7 @@ import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.ShoutboxRepository;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.data.remote.ShoutboxService;
 import com.ralrimex.imshelper.data.remote.model.BaseResponse;
 import com.ralrimex.imshelper.databinding.ActivityShoutboxBinding;
@@ -79,7 +80,7 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
 
     private static final String TAG = "ShoutboxChatActivity";
 
-    private static final String VIDEO_STREAM_URL = "https://endtoend-qa.example/app//api/taskone/video/stream?file=";
+    private static final String VIDEO_STREAM_URL = ApiConstants.site("https://endtoend-qa.example/app//api/taskone/video/stream?file=");
 
     @Inject
     ShoutboxService shoutboxService;

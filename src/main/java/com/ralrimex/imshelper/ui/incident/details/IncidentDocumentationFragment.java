@@ -22,6 +22,7 @@ import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.local.entity.IncidentAttachment;
 import com.ralrimex.imshelper.data.local.entity.IncidentFolder;
+import com.ralrimex.imshelper.data.remote.ApiConstants;
 import com.ralrimex.imshelper.databinding.FragmentIncidentDocumentationBinding;
 import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.ui.BaseFragment;
@@ -195,14 +196,14 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                         .show(fragmentTransaction, PhotoViewDialogueFragment.TAG);
 
             } else if (NXOFileUtils.isAudio(item.getExt())) {
-                Uri uri = Uri.parse("https://files-qa.example/portal//viewer/audio?f=" + item.getPath());
+                Uri uri = Uri.parse(ApiConstants.site("https://files-qa.example/portal//viewer/audio?f=") + item.getPath());
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setDataAndType(uri, "audio/*");
                 startActivity(intent);
 
             } else if (NXOFileUtils.isVideo(item.getExt())) {
-                Uri uri = Uri.parse("https://files-qa.example/portal//api/taskone/video/stream?file=" +
+                Uri uri = Uri.parse(ApiConstants.site("https://files-qa.example/portal//api/taskone/video/stream?file=") +
                         item.getPath() + "&token=" + SessionManager.getInstance().getSession().getToken());
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
@@ -214,7 +215,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                         getActivity().getSupportFragmentManager().beginTransaction();
 
                 WebViewerDialogueFragment
-                        .newInstance("https://files-qa.example/portal//viewer/doc/?f=" + item.getPath())
+                        .newInstance(ApiConstants.site("https://files-qa.example/portal//viewer/doc/?f=") + item.getPath())
                         .show(fragmentTransaction, WebViewerDialogueFragment.TAG);
 
             }
