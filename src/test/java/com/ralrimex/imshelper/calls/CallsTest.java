@@ -27,6 +27,7 @@ import com.opentok.android.Session;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
+import com.ralrimex.imshelper.incident.IncidentTest;
 import com.ralrimex.imshelper.services.ExecutorService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
 import com.ralrimex.imshelper.ui.call.IncomingCallActivity;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,6 +58,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+
+import javax.imageio.ImageIO;
 
 /** Issue 11: video calls (J23), live stream (J24), drones (J25) and the shoutbox (J26). */
 public class CallsTest extends AppTest {
@@ -195,14 +199,14 @@ public class CallsTest extends AppTest {
     }
 
     @Test
-    public void aPickedPhotoPostsToTheShoutboxAndShowsAsAPhoto() throws Exception {
+    public void aPickedPhotoPostsToTheShoutboxAndOpensInTheViewer() throws Exception {
         ShoutboxChatActivity shoutbox = openShoutbox();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shoutbox.dataBinding.btnAttachment.performClick();
         Intent pick = shadowOf(shoutbox).getNextStartedActivityForResult().intent;
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "site.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
         shadowOf(shoutbox).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, picked));
         settle();
@@ -212,6 +216,9 @@ public class CallsTest extends AppTest {
         RecyclerView rows = list(shoutbox);
         View added = rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView;
         assertTrue(added.findViewById(R.id.imageView).isShown());
+        added.findViewById(R.id.imageView).performClick();
+        settle();
+        assertTrue(IncidentTest.photoShown(shoutbox));
     }
 
     @Test
