@@ -1,10 +1,13 @@
 package com.ralrimex.imshelper;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +113,41 @@ public abstract class AppTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    /**
+     * Taps the view as a finger would: lays its window out at a phone's size, checks that the view shows
+     * whole inside each of its parents, touches its centre through the window and lets animations end.
+     */
+    protected static void tap(View view) {
+        View root = layOut(view);
+        int[] at = new int[2];
+        int[] parentAt = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view + " not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        for (View parent = view; parent.getParent() instanceof View; ) {
+            parent = (View) parent.getParent();
+            parent.getLocationInWindow(parentAt);
+            assertTrue(view + " cut off by " + parent, at[0] >= parentAt[0] && at[1] >= parentAt[1]
+                    && at[0] + view.getWidth() <= parentAt[0] + parent.getWidth()
+                    && at[1] + view.getHeight() <= parentAt[1] + parent.getHeight());
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        settle();
+    }
+
+    /** Lays the window holding the view out at a phone's size (480 x 800) and returns its root. */
+    protected static View layOut(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        return root;
     }
 
     protected static <T extends View> List<T> find(View view, Class<T> type) {

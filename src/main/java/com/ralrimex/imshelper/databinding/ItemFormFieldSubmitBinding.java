@@ -15,7 +15,7 @@ import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.FormDetail;
 
 /**
- * Base binding for the submit row of a form: one button labelled by the field.
+ * Base binding for the submit row of a form: one button reading "Submit".
  */
 public abstract class ItemFormFieldSubmitBinding extends ViewDataBinding {
   @NonNull

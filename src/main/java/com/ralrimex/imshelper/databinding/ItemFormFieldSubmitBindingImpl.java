@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Labels the submit button with the field's label.
+ * Binds the submit row; its button reads the layout's "Submit".
  */
 public class ItemFormFieldSubmitBindingImpl extends ItemFormFieldSubmitBinding {
 
@@ -87,18 +87,7 @@ public class ItemFormFieldSubmitBindingImpl extends ItemFormFieldSubmitBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String formDetailLabel = null;
-        com.ralrimex.imshelper.data.local.entity.FormDetail formDetail = mFormDetail;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (formDetail != null) {
-                    // read formDetail.getFormDetailLabel()
-                    formDetailLabel = formDetail.getFormDetailLabel();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSubmit, formDetailLabel);
-        }
+        // The button keeps the layout's word; the form detail of the trailing row has no label.
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

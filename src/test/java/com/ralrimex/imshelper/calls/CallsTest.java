@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Service;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,9 +66,8 @@ public class CallsTest extends AppTest {
     @Test
     public void aCallToTheCommandCenterConnectsAndItsHangupArchiveAndLogReachTheServer() throws Exception {
         TicketDetailsActivity details = openTicket101();
-        details.findViewById(R.id.fab).performClick();
-        ((View) details.findViewById(R.id.fab1).getParent()).performClick();
-        settle();
+        tap(details.findViewById(R.id.fab));
+        tap((View) details.findViewById(R.id.fab1).getParent());
         ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
                 shadowOf(details).getNextStartedActivity()).setup();
         settle();
@@ -139,8 +141,8 @@ public class CallsTest extends AppTest {
     @Test
     public void aLiveStreamStartsOnConnectAndStopsWhenClosed() {
         TicketDetailsActivity details = openTicket101();
-        details.findViewById(R.id.fab).performClick();
-        ((View) details.findViewById(R.id.fab2).getParent()).performClick();
+        tap(details.findViewById(R.id.fab));
+        tap((View) details.findViewById(R.id.fab2).getParent());
         ActivityController<LiveStreamActivity> controller = Robolectric.buildActivity(LiveStreamActivity.class,
                 shadowOf(details).getNextStartedActivity()).setup();
         settle();
@@ -181,9 +183,12 @@ public class CallsTest extends AppTest {
         ShoutboxChatActivity shoutbox = openShoutbox();
         assertTrue(shown(shoutbox), shown(shoutbox).contains("Good morning team, weekly meeting at 10:00."));
 
+        int before = JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size();
+        tap(shoutbox.findViewById(R.id.etComment));
+        assertTrue(shoutbox.findViewById(R.id.etComment).hasFocus());
+        assertEquals(before, JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size());
         ((EditText) shoutbox.findViewById(R.id.etComment)).setText("Crew 3 is on site");
-        shoutbox.findViewById(R.id.sendButton).performClick();
-        settle();
+        tap(shoutbox.findViewById(R.id.sendButton));
         assertTrue(shown(shoutbox), shown(shoutbox).contains("Crew 3 is on site"));
         assertEquals("Crew 3 is on site", last(server.table("shoutbox")).get("shoutbox_comment").getAsString());
     }
@@ -193,10 +198,32 @@ public class CallsTest extends AppTest {
         ShoutboxChatActivity shoutbox = openShoutbox();
         int before = JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size();
         int rows = list(shoutbox).getAdapter().getItemCount();
-        shoutbox.findViewById(R.id.sendButton).performClick();
-        settle();
+        tap(shoutbox.findViewById(R.id.sendButton));
         assertEquals(before, JsonParser.parseString(server.table("shoutbox")).getAsJsonArray().size());
         assertEquals(rows, list(shoutbox).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theShoutboxAttachButtonOpensThePicker() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShoutboxChatActivity shoutbox = openShoutbox();
+        tap(shoutbox.dataBinding.btnAttachment);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(shoutbox).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void aDeniedCameraShowsTheRationaleAndItsOkAsksAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        ActivityController<LiveStreamActivity> controller = Robolectric.buildActivity(LiveStreamActivity.class,
+                LiveStreamActivity.newIntent(loginWithCustomer(0), 101)).setup();
+        settle();
+        Dialog rationale = ((DialogFragment) controller.get().getSupportFragmentManager().getFragments().get(0)).getDialog();
+        assertTrue(texts(rationale.getWindow().getDecorView()).contains("needs the camera and microphone"));
+        tap(((AlertDialog) rationale).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(106, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
     }
 
     // ------------------------------------------------------------------ helpers

@@ -1,5 +1,6 @@
 package com.ralrimex.imshelper.drone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,15 +52,15 @@ public class DroneProjectTest extends AppTest {
     @Test
     public void j15_aProjectAndTwoFlightsShowOnTheirItemsAndAFlightNeedsAName() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
-        row(details, 1101).btnCreateProject.performClick();
+        press(row(details, 1101).btnCreateProject, "Create project");
         step(details, CreateProjectActivity.class, true, project ->
                 ((EditText) project.findViewById(R.id.inputProjectName)).setText("Main Street survey"));
         String project = shown(row(details, 1101));
         assertTrue(project, project.contains("Project ID: PRJ-1101") && project.contains("Project Name: Main Street survey"));
 
-        row(details, 1102).btnCreateFlight.performClick();
+        press(row(details, 1102).btnCreateFlight, "Create flight");
         step(details, CreateFlightActivity.class, true, flight -> fillFlight(flight, "North span", "2"));
-        row(details, 1107).btnCreateFlight.performClick();
+        press(row(details, 1107).btnCreateFlight, "Create flight");
         CreateFlightActivity unnamed = step(details, CreateFlightActivity.class, false, flight -> fillFlight(flight, "", "1"));
         assertFalse(shown(unnamed), unnamed.isFinishing());
         assertTrue(shown(unnamed), shown(unnamed).contains("Enter a flight name and the number of flights"));
@@ -77,7 +78,7 @@ public class DroneProjectTest extends AppTest {
     @Test
     public void j16a_anUploadCompletionAndAnAnalysisRequestChangeTheItems() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
-        row(details, 1103).btnUploadComplete.performClick();
+        press(row(details, 1103).btnUploadComplete, "Upload complete");
         step(details, UploadCompletionActivity.class, true, upload -> {
             upload.dataBinding.inputDateTime.performClick();
             ok(ShadowDialog.getLatestDialog());
@@ -92,7 +93,7 @@ public class DroneProjectTest extends AppTest {
         settle();
         assertTrue(shown(row(details, 1104)), shown(row(details, 1104)).contains("Total Files: 3"));
 
-        row(details, 1105).btnAnalysis.performClick();
+        press(row(details, 1105).btnAnalysis, "Rust analysis");
         step(details, RustAnalysisActivity.class, true, analysis ->
                 ((EditText) analysis.findViewById(R.id.inputTagName)).setText("north-span"));
         String analysis = shown(row(details, 1105));
@@ -159,23 +160,37 @@ public class DroneProjectTest extends AppTest {
         throw new AssertionError("no Workflow tab");
     }
 
-    /** The row of the workflow item in the tree, laid out on a tall screen. */
+    /** The row of the workflow item in the tree, scrolled to the top of a phone-sized window as a user would. */
     public static ItemWorkflowListBinding row(ActivityController<TicketDetailsActivity> details, int idTicketWorkflowItem) {
         ExpandableListView tree = find(workflow(details), ExpandableListView.class).get(0);
         for (int i = 0; i < tree.getExpandableListAdapter().getGroupCount(); i++) {
             tree.expandGroup(i);
         }
+        tree.setSelection(0);
         shown(details.get());
-        for (int i = 0; i < tree.getChildCount(); i++) {
-            Object tag = tree.getChildAt(i).getTag();
-            if (tag instanceof ItemWorkflowListBinding
-                    && ((ItemWorkflowListBinding) tag).getWorkflowItem().getIdTicketWorkflowItem() == idTicketWorkflowItem) {
-                // The row is bound now, as the next frame would bind it.
-                ((ItemWorkflowListBinding) tag).executePendingBindings();
-                return (ItemWorkflowListBinding) tag;
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < tree.getChildCount(); i++) {
+                Object tag = tree.getChildAt(i).getTag();
+                if (tag instanceof ItemWorkflowListBinding
+                        && ((ItemWorkflowListBinding) tag).getWorkflowItem().getIdTicketWorkflowItem() == idTicketWorkflowItem) {
+                    if (pass == 0) {
+                        tree.setSelectionFromTop(tree.getFirstVisiblePosition() + i, 0);
+                        layOut(tree);
+                        break;
+                    }
+                    // The row is bound now, as the next frame would bind it.
+                    ((ItemWorkflowListBinding) tag).executePendingBindings();
+                    return (ItemWorkflowListBinding) tag;
+                }
             }
         }
         throw new AssertionError("no row for item " + idTicketWorkflowItem + " in " + shown(details.get()));
+    }
+
+    /** Taps the item's button where it shows, after checking the word on it. */
+    public static void press(View button, String word) {
+        assertEquals(word, texts(button).trim());
+        tap(button);
     }
 
     /** The screen the Workflow tab started (not for a result), loaded. */

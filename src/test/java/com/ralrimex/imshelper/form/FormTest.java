@@ -6,17 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.local.entity.FormDetail;
 import com.ralrimex.imshelper.incident.IncidentTest;
+import com.ralrimex.imshelper.ui.form.FormFieldListAdapter;
 import com.ralrimex.imshelper.ui.form.FormFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 public class FormTest extends AppTest {
 
@@ -53,5 +58,15 @@ public class FormTest extends AppTest {
 
         assertEquals("2024-07-15", field(form, "Survey date").getText().toString());
         assertEquals("Ann Lee", field(form, "Surveyor name").getText().toString());
+
+        // Submit, by its word, takes the text of the field still being typed in.
+        EditText poles = field(form, "Poles on site");
+        poles.requestFocus();
+        poles.setText("12");
+        Button submit = form.findViewById(R.id.btnSubmit);
+        assertEquals("Submit", submit.getText().toString());
+        tap(submit);
+        List<FormDetail> details = ((FormFieldListAdapter) find(form, RecyclerView.class).get(0).getAdapter()).getItems();
+        assertEquals("12", details.get(details.size() - 2).getValue());
     }
 }

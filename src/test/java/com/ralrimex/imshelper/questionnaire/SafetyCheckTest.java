@@ -1,6 +1,7 @@
 package com.ralrimex.imshelper.questionnaire;
 
 import static com.ralrimex.imshelper.drone.DroneProjectTest.openWorkflow;
+import static com.ralrimex.imshelper.drone.DroneProjectTest.press;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.row;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.shown;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.started;
@@ -42,8 +43,7 @@ public class SafetyCheckTest extends AppTest {
     @Test
     public void aSentSafetyCheckIsAnsweredAndItsResultAndRespondersShowTheAnswer() throws Exception {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
-        row(details, 1004).btnSendSafetyCheck.performClick();
-        settle();
+        press(row(details, 1004).btnSendSafetyCheck, "Send safety check");
         assertTrue(shown(row(details, 1004)), shown(row(details, 1004)).contains("Retry: 1"));
         assertTrue(row(details, 1004).btnResendSafetyCheck.isShown());
 

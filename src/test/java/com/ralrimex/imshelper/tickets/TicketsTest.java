@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
@@ -171,6 +172,10 @@ public class TicketsTest extends AppTest {
         PopupAlertActivity popup = Robolectric.buildActivity(PopupAlertActivity.class, open).setup().get();
         settle();
         assertTrue(shown(popup), shown(popup).contains("Gas leak at Station Road"));
+        Button close = popup.findViewById(R.id.btnLoginView);
+        assertEquals("Close", close.getText().toString());
+        tap(close);
+        assertTrue(popup.isFinishing());
     }
 
     // ------------------------------------------------------------------ helpers

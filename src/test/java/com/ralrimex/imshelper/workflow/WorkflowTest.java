@@ -15,6 +15,7 @@ import android.widget.ExpandableListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -153,16 +155,18 @@ public class WorkflowTest extends AppTest {
     @Test
     public void aRecordedAudioNoteUploadsToTheItem() throws Exception {
         TicketDetailsActivity details = openWorkflow();
-        task(details, "Cause of the cut").audio.performClick();
+        tap(task(details, "Cause of the cut").audio);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         RecordActivity record = next(details, RecordActivity.class);
-        record.dataBinding.btnStartRecording.performClick();
-        record.dataBinding.btnStartRecording.performClick();
-        record.dataBinding.ivDone.performClick();
+        tap(record.dataBinding.btnStartRecording);
+        // The recorder writes no file under Robolectric; write the recording as the device would.
+        Field file = RecordActivity.class.getDeclaredField("recordFile");
+        file.setAccessible(true);
+        Files.write(((File) file.get(record)).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        tap(record.dataBinding.btnStartRecording);
+        tap(record.dataBinding.ivDone);
         assertTrue(record.isFinishing());
         Intent result = shadowOf(record).getResultIntent();
-        // The recorder writes no file under Robolectric; write the recording as the device would.
-        Files.write(new File(result.getStringExtra(RecordActivity.EXTRA_FILE_PATH)).toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
 
         shadowOf(details).receiveResult(record.getIntent(), Activity.RESULT_OK, result);
         settle();
@@ -230,6 +234,13 @@ public class WorkflowTest extends AppTest {
             ViewDataBinding binding = DataBindingUtil.getBinding(child);
             if (binding instanceof ItemWorkflowListBinding && ((ItemWorkflowListBinding) binding).getWorkflowItem() != null
                     && name.equals(((ItemWorkflowListBinding) binding).getWorkflowItem().getWorkflowItemName())) {
+                if (list instanceof RecyclerView) {
+                    // Scrolled to the top of a phone-sized window, as a user brings it into view.
+                    int at = ((RecyclerView) list).getChildAdapterPosition(child);
+                    ((LinearLayoutManager) ((RecyclerView) list).getLayoutManager()).scrollToPositionWithOffset(at, 0);
+                    layOut(list);
+                    binding = DataBindingUtil.getBinding(((RecyclerView) list).findViewHolderForAdapterPosition(at).itemView);
+                }
                 return (ItemWorkflowListBinding) binding;
             }
         }
