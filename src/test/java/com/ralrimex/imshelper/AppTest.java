@@ -32,7 +32,9 @@ import java.util.List;
 
 /**
  * Base of the tests: the stand-in portal server runs in-process on localhost and the app is pointed at
- * it; helpers drive the app's own screens (log in, choose a customer) and wait for its network calls.
+ * it; the app's bindService creates its bound services, and Play services (stubs/playservices) give the
+ * device's position; helpers drive the app's own screens (log in, choose a customer) and wait for its
+ * network calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -41,13 +43,15 @@ public abstract class AppTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        System.setProperty("robolectric.bindRealServices", "true");
         server = new StubServer();
         System.setProperty("ims.baseUrl", server.start(0));
     }
 
+    /** The device is in Shinjuku, and the app may use its location. */
     @Before
-    public void bindServices() {
-        StartApp.bindServices();
+    public void givePosition() {
+        StartApp.position(35.6895, 139.6917);
     }
 
     /**

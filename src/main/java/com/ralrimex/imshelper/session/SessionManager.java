@@ -53,6 +53,13 @@ public class SessionManager {
      */
     private static final long ONLINE_CHECK_INTERVAL = 60 * 1000;
 
+    /**
+     * The location intervals until a customer session gives its own: 5 minutes and 10 metres, the
+     * defaults IMSLocationServiceNew starts with.
+     */
+    private static final int DEFAULT_TIME_INTERVAL = 5;
+    private static final float DEFAULT_DISTANCE_INTERVAL = 10;
+
     private static SessionManager instance;
 
     private final Context context;
@@ -115,8 +122,8 @@ public class SessionManager {
         sessionCM = fromJson(preferences.getString(KEY_SESSION_CM, null), Session.class);
         user = fromJson(preferences.getString(KEY_USER, null), User.class);
         idCustomer = preferences.getInt(KEY_ID_CUSTOMER, 0);
-        locationUpdateDistanceInterval = preferences.getFloat(KEY_DISTANCE_INTERVAL, 0);
-        locationUpdateTimeInterval = preferences.getInt(KEY_TIME_INTERVAL, 0);
+        locationUpdateDistanceInterval = preferences.getFloat(KEY_DISTANCE_INTERVAL, DEFAULT_DISTANCE_INTERVAL);
+        locationUpdateTimeInterval = preferences.getInt(KEY_TIME_INTERVAL, DEFAULT_TIME_INTERVAL);
         imsWorkflowDependency = preferences.getBoolean(KEY_WORKFLOW_DEPENDENCY, false);
         imsOpentok = preferences.getBoolean(KEY_OPENTOK, false);
         imsEnabled = preferences.getBoolean(KEY_IMS_ENABLED, false);
@@ -174,8 +181,8 @@ public class SessionManager {
         sessionCM = null;
         user = null;
         idCustomer = 0;
-        locationUpdateDistanceInterval = 0;
-        locationUpdateTimeInterval = 0;
+        locationUpdateDistanceInterval = DEFAULT_DISTANCE_INTERVAL;
+        locationUpdateTimeInterval = DEFAULT_TIME_INTERVAL;
         imsWorkflowDependency = false;
         imsOpentok = false;
         imsEnabled = false;

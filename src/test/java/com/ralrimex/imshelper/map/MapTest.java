@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,7 +42,6 @@ import droidninja.filepicker.FilePickerConst;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,8 +144,6 @@ public class MapTest extends AppTest {
 
     @Test
     public void mapTabLoadsTheTicketLocationsAndInfoWindowOpensTheRoute() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TicketDetailsActivity details = openTicket101();
         IMSMapFragment map = tab(details, 4, IMSMapFragment.class);
         // Play services hand out no map on the JVM: the fragment gets the map getMapAsync would give,
@@ -175,10 +169,8 @@ public class MapTest extends AppTest {
         assertNotNull(label);
         assertEquals("Excavation area", ((TicketLocationEntity) label.getTag()).getTicketLocationName());
 
-        Location here = new Location("test");
-        here.setLatitude(35.6895);
-        here.setLongitude(139.6917);
-        details.setLocation(here);
+        // The route starts where the device is (Shinjuku, west and north of the ticket).
+        assertEquals(35.6895, details.getLocation().getLatitude(), 1e-9);
         map.onInfoWindowClick(label);
         DirectionActivity direction = next(details, DirectionActivity.class);
         String steps = list(direction.getWindow().getDecorView());

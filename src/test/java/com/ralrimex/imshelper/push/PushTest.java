@@ -12,21 +12,20 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.Location;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.location.LocationResult;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
-import com.ralrimex.imshelper.services.IMSLocationServiceNew;
+import com.ralrimex.imshelper.stubserver.StartApp;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
 import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
@@ -41,8 +40,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Issue 12: position reports (J29), push answers (J30) and the realtime channel. */
@@ -51,22 +50,32 @@ public class PushTest extends AppTest {
     @Test
     public void aFixIsSentAndTheServerHoldsItButAFixCloserThanTheDistanceSettingIsNot() {
         loginWithCustomer(0);
-        IMSLocationServiceNew service = Robolectric.buildService(IMSLocationServiceNew.class).create().get();
-        fix(service, 35.6800, 139.7600);
-        assertEquals(35.68, alice().get("current_latitude").getAsDouble(), 1e-9);
+        assertEquals(35.6895, alice().get("current_latitude").getAsDouble(), 1e-9); // where the device is
 
-        fix(service, 35.6801, 139.7600); // about 11 m away; the customer's setting is 50 m
-        assertEquals(35.68, alice().get("current_latitude").getAsDouble(), 1e-9);
+        moveTo(35.68955, 139.6917); // about 6 m away; tracking began before the session, with 10 m
+        assertEquals(35.6895, alice().get("current_latitude").getAsDouble(), 1e-9);
 
-        fix(service, 35.6810, 139.7600); // about 110 m away
-        assertEquals(35.681, alice().get("current_latitude").getAsDouble(), 1e-9);
-        assertEquals(139.76, alice().get("current_longitude").getAsDouble(), 1e-9);
+        moveTo(35.6905, 139.6917); // about 110 m away
+        assertEquals(35.6905, alice().get("current_latitude").getAsDouble(), 1e-9);
+        assertEquals(139.6917, alice().get("current_longitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void trackingStartedBeforeTheSessionReplyKeepsTheFiveMinuteDefaultAndReportsAfterTwoAndAHalf() {
+        loginWithCustomer(0); // tracking starts while the customer session is still being asked for
+        long seen = alice().get("last_seen").getAsLong();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(149));
+        settle();
+        assertEquals(seen, alice().get("last_seen").getAsLong());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
+        assertTrue(alice().get("last_seen").getAsLong() > seen);
     }
 
     @Test
     public void aGeofenceCheckPushIsAnsweredWithMyPosition() throws Exception {
         loginWithCustomer(0);
-        fix(Robolectric.buildService(IMSLocationServiceNew.class).create().get(), 35.6812, 139.7671);
+        moveTo(35.6812, 139.7671);
         push("category=ticket&subcategory=geofencecheck&data=" + URLEncoder.encode("{\"id_ticket\":\"101\",\"radius\":\"100\"}", "UTF-8"));
         deliverPush();
 
@@ -81,7 +90,6 @@ public class PushTest extends AppTest {
     @Test
     public void aCommentAddedOnTheServerArrivesThroughTheRealtimeChannelInTheTicketChat() throws Exception {
         MainActivity main = loginWithCustomer(0);
-        bindServices(); // the realtime service is first bound once the customer session exists
         shown(main);
         for (RecyclerView list : find(main.getWindow().getDecorView(), RecyclerView.class)) {
             if (list.getAdapter() instanceof TicketListAdapter) {
@@ -130,12 +138,10 @@ public class PushTest extends AppTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Hands the service's location callback a fix, as the fused provider would, and lets the upload finish. */
-    private static void fix(IMSLocationServiceNew service, double latitude, double longitude) {
-        Location here = new Location("fused");
-        here.setLatitude(latitude);
-        here.setLongitude(longitude);
-        service.getLocationCallback().onLocationResult(LocationResult.create(Collections.singletonList(here)));
+    /** Twenty seconds on, the device is at the given place; lets the upload finish. */
+    private static void moveTo(double latitude, double longitude) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        StartApp.position(latitude, longitude);
         settle();
     }
 

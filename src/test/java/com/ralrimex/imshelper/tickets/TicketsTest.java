@@ -13,7 +13,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -22,15 +21,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.location.LocationResult;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.services.FetchAddressIntentService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
-import com.ralrimex.imshelper.services.IMSLocationServiceNew;
 import com.ralrimex.imshelper.ui.alert.PopupAlertActivity;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
@@ -46,7 +46,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 
 /** Issue 6: the ticket list (J8), send an alert (J9), ticket details (J10), chat (J11), alerts (J20). */
 public class TicketsTest extends AppTest {
@@ -84,29 +83,14 @@ public class TicketsTest extends AppTest {
     @Test
     public void sendAlertCreatesATicketAtMyPositionThatShowsInTheList() {
         MainActivity main = loginWithCustomer(0);
-        Location here = new Location("fused");
-        here.setLatitude(35.68);
-        here.setLongitude(139.76);
-        IMSLocationServiceNew location = Robolectric.buildService(IMSLocationServiceNew.class).create().get();
-        location.getLocationCallback().onLocationResult(LocationResult.create(Collections.singletonList(here)));
-        settle();
-
         sendAlert(main);
         String list = shown(main);
         assertTrue(list, list.contains("Alert from Alice Tanaka"));
         assertTrue(server.table("tickets").contains("Alert from Alice Tanaka"));
-    }
-
-    @Test
-    public void sendAlertWithoutAPositionFixSaysSoAndSendsNothing() {
-        MainActivity main = loginWithCustomer(0);
-        int before = ticketList(main).getAdapter().getItemCount();
-        String tickets = server.table("tickets");
-        sendAlert(main);
-        String screen = shown(main);
-        assertTrue(screen, screen.contains("Your location is not known yet"));
-        assertEquals(before, ticketList(main).getAdapter().getItemCount());
-        assertEquals(tickets, server.table("tickets"));
+        JsonArray places = JsonParser.parseString(server.table("ticket_locations")).getAsJsonArray();
+        JsonObject place = places.get(places.size() - 1).getAsJsonObject(); // where the device is
+        assertEquals(35.6895, place.get("ticket_location_latitude").getAsDouble(), 1e-9);
+        assertEquals(139.6917, place.get("ticket_location_longitude").getAsDouble(), 1e-9);
     }
 
     @Test

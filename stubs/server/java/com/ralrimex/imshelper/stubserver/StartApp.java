@@ -3,29 +3,40 @@
  * app at it, then lets Robolectric create IMSHelper from the manifest and start the launcher activity.
  * It prints the texts the screen shows and saves a PNG of it to target/start.png.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
- * Optional: -Dstart.user=ID -Dstart.password=PW types them into the login screen and presses the button.
+ * Optional: -Dstart.user=ID -Dstart.password=PW types them into the login screen and presses the button;
+ * -Dstart.customer=NAME then taps the customer whose name starts with NAME, and it prints what the realtime
+ * channel brought and where the server holds the user. -Dstart.location=LAT,LNG is the device's position (a
+ * fix on the platform LocationManager, location permission granted), which the Play services stand-in
+ * (stubs/playservices) hands to the app.
  */
 package com.ralrimex.imshelper.stubserver;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.ralrimex.imshelper.services.IMSCMRealtimeService;
-import com.ralrimex.imshelper.services.IMSLocationServiceNew;
-import com.ralrimex.imshelper.services.IMSRealtimeService;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,6 +51,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +61,8 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        // The app's bindService creates its bound services and calls onBind, as the system does.
+        System.setProperty("robolectric.bindRealServices", "true");
         server = new StubServer();
         System.setProperty("ims.baseUrl", server.start(0));
         System.out.println("stand-in server: " + System.getProperty("ims.baseUrl"));
@@ -60,25 +74,34 @@ public class StartApp {
     }
 
     /**
-     * Robolectric runs no bound service by itself: the app's own services are created here and their
-     * binders handed to bindService, as the system would.
+     * The device is at the given place: the user allowed location, and the platform LocationManager has a
+     * GPS fix there, taken now.
      */
-    public static void bindServices() {
-        bind(IMSRealtimeService.class);
-        bind(IMSCMRealtimeService.class);
-        bind(IMSLocationServiceNew.class);
-    }
-
-    private static void bind(Class<? extends Service> type) {
+    public static void position(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, type);
-        Service service = Robolectric.buildService(type, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type), service.onBind(intent));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     @Test
     public void start() throws Exception {
-        bindServices();
+        String location = System.getProperty("start.location");
+        if (location != null) {
+            String[] latLng = location.split(",");
+            position(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
+        }
+        List<String> heard = new CopyOnWriteArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent.getStringExtra("realtime_data"));
+            }
+        }, new IntentFilter("com.ralrimex.imshelper.REALTIME_DATA"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -99,6 +122,33 @@ public class StartApp {
                 activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get();
                 settle();
+            }
+            String customer = System.getProperty("start.customer");
+            if (customer != null) {
+                View root = activity.getWindow().getDecorView();
+                root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                root.layout(0, 0, 480, 800);
+                List<TextView> rows = new ArrayList<>();
+                collect(root, TextView.class, rows);
+                for (TextView row : rows) {
+                    if (row.getText().toString().startsWith(customer)) {
+                        ((View) row.getParent()).performClick();
+                        break;
+                    }
+                }
+                for (int i = 0; i < 5 && heard.isEmpty(); i++) {
+                    settle();
+                }
+            }
+            System.out.println("realtime: " + heard.size() + " message(s) heard"
+                    + (heard.isEmpty() ? "" : ", first: " + JsonParser.parseString(heard.get(0)).getAsJsonObject().get("category").getAsString()));
+            for (JsonElement row : JsonParser.parseString(server.table("users")).getAsJsonArray()) {
+                JsonObject u = row.getAsJsonObject();
+                if (user.equals(u.get("userid").getAsString())) {
+                    System.out.println("server holds " + user + " at " + (u.has("current_latitude")
+                            ? u.get("current_latitude") + "," + u.get("current_longitude") : "no position"));
+                }
             }
         }
         show(activity);
