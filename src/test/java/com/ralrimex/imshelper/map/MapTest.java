@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PointF;
-import android.location.Location;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,7 +44,6 @@ import droidninja.filepicker.FilePickerConst;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -152,8 +148,6 @@ public class MapTest extends AppTest {
 
     @Test
     public void mapTabLoadsTheTicketLocationsAndInfoWindowOpensTheRoute() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         TicketDetailsActivity details = openTicket101();
         IMSMapFragment map = tab(details, 4, IMSMapFragment.class);
         // Play services hand out no map on the JVM: the fragment gets the map getMapAsync would give,
@@ -187,10 +181,8 @@ public class MapTest extends AppTest {
         assertNotNull(added.toString(), alert);
         assertEquals("Road closed at Main Street", ((AlertEntity) alert.getTag()).getAlertSubject());
 
-        Location here = new Location("test");
-        here.setLatitude(35.6895);
-        here.setLongitude(139.6917);
-        details.setLocation(here);
+        // The route starts where the device is (Shinjuku, west and north of the ticket).
+        assertEquals(35.6895, details.getLocation().getLatitude(), 1e-9);
         map.onInfoWindowClick(site);
         DirectionActivity direction = next(details, DirectionActivity.class);
         String steps = list(direction.getWindow().getDecorView());

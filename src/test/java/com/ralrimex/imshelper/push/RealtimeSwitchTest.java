@@ -17,8 +17,6 @@ import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ui.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,30 +26,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J5, J6: the command-centre channel follows the customer session. Here the app's own bindService
- * creates the bound services and their last unbind destroys them, as on a device.
+ * J5, J6: the command-centre channel follows the customer session; the app's own bindService creates
+ * the bound services and their last unbind destroys them, as on a device.
  */
 public class RealtimeSwitchTest extends AppTest {
-
-    private static final String REAL_SERVICES = "robolectric.bindRealServices";
-
-    private String realServices;
-
-    /** Stands in for the base's pre-bound services. */
-    @Before
-    public void bindServices() {
-        realServices = System.getProperty(REAL_SERVICES);
-        System.setProperty(REAL_SERVICES, "true");
-    }
-
-    @After
-    public void restoreServices() {
-        if (realServices == null) {
-            System.clearProperty(REAL_SERVICES);
-        } else {
-            System.setProperty(REAL_SERVICES, realServices);
-        }
-    }
 
     @Test
     public void afterASwitchToBetaOnlyBetasCommandCentreIsHeardAndNothingAfterLogout() throws Exception {
