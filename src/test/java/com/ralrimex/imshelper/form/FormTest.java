@@ -22,7 +22,6 @@ import com.ralrimex.imshelper.ui.form.FormFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 
 public class FormTest extends AppTest {
 
@@ -67,8 +66,13 @@ public class FormTest extends AppTest {
         Button submit = form.findViewById(R.id.btnSubmit);
         assertEquals("Submit", submit.getText().toString());
         tap(submit);
-        List<FormDetail> details = ((FormFieldListAdapter) find(form, RecyclerView.class).get(0).getAdapter()).getItems();
-        assertEquals("12", details.get(details.size() - 2).getValue());
+        String typed = null;
+        for (FormDetail detail : ((FormFieldListAdapter) find(form, RecyclerView.class).get(0).getAdapter()).getItems()) {
+            if ("Poles on site".equals(detail.getFormDetailLabel())) {
+                typed = detail.getValue();
+            }
+        }
+        assertEquals("12", typed);
     }
 
     @Test
