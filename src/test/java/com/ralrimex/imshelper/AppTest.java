@@ -1,5 +1,7 @@
 package com.ralrimex.imshelper;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.stubserver.StartApp;
 import com.ralrimex.imshelper.stubserver.StubServer;
@@ -28,8 +32,14 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -181,5 +191,66 @@ public abstract class AppTest {
             }
         }
         return all.toString();
+    }
+
+    /** Lays the screen out tall (so list rows exist) and returns its visible texts. */
+    protected static String shown(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+        return texts(root);
+    }
+
+    /** Takes the app's started services up to the first one of the type; null if none. */
+    protected static Intent started(Class<?> type) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits for the next push, runs the messaging service with it as the system would and returns the activity
+     * it started, if any.
+     */
+    protected static Intent deliverPush() {
+        Intent push = null;
+        for (int i = 0; i < 10 && push == null; i++) {
+            settle();
+            push = started(IMSFirebaseMessagingService.class);
+            if (push != null && !FirebaseMessagingService.ACTION_MESSAGING_EVENT.equals(push.getAction())) {
+                push = null; // the new-token announcement of a first start
+            }
+        }
+        assertNotNull("no push delivered", push);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // forget the screens opened before the push
+        }
+        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        settle();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                return next; // not the location permission request MainActivity makes
+            }
+        }
+        return null;
+    }
+
+    /** Posts the form to the stand-in server, as another client would, and returns its answer. */
+    protected static String post(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }

@@ -22,14 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.opentok.android.Publisher;
 import com.opentok.android.Session;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.incident.IncidentTest;
 import com.ralrimex.imshelper.services.ExecutorService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
@@ -52,13 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -292,50 +284,9 @@ public class CallsTest extends AppTest {
         return dialog;
     }
 
-    /** Waits for the next push, runs the messaging service with it and returns the activity it started, if any. */
-    private static Intent deliverPush() {
-        Intent push = null;
-        for (int i = 0; i < 10 && push == null; i++) {
-            settle();
-            push = started(IMSFirebaseMessagingService.class);
-            if (push != null && !FirebaseMessagingService.ACTION_MESSAGING_EVENT.equals(push.getAction())) {
-                push = null; // the new-token announcement of a first start
-            }
-        }
-        assertNotNull("no push delivered", push);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // forget the screens opened before the push
-        }
-        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
-        settle();
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null) {
-                return next; // not the location permission request MainActivity makes
-            }
-        }
-        return null;
-    }
-
     private static JsonObject last(String table) {
         JsonArray rows = JsonParser.parseString(table).getAsJsonArray();
         return rows.get(rows.size() - 1).getAsJsonObject();
-    }
-
-    private static String shown(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        return texts(root);
-    }
-
-    private static Intent started(Class<? extends Service> type) {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
     }
 
     /** Runs the next count started services of the type as the system would, and lets their requests finish. */
@@ -346,19 +297,5 @@ public class CallsTest extends AppTest {
             Robolectric.buildService(type, intent).create().startCommand(0, 0);
         }
         settle();
-    }
-
-    private static String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

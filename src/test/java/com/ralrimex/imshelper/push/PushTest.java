@@ -1,29 +1,24 @@
 package com.ralrimex.imshelper.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.AppTest;
-import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
 import com.ralrimex.imshelper.stubserver.StartApp;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
@@ -34,12 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,16 +114,13 @@ public class PushTest extends AppTest {
         }, new IntentFilter("com.ralrimex.imshelper.pushNotification"));
         push("category=weather&subcategory=warning&data=" + URLEncoder.encode(
                 "{\"title\":\"Storm\",\"message\":\"Typhoon tonight\"}", "UTF-8"));
-        deliverPush();
+        assertNull(deliverPush()); // no screen opens
 
         assertEquals(1, heard.size());
         assertEquals("weather", heard.get(0).getStringExtra("category"));
         assertEquals("Typhoon tonight", heard.get(0).getStringExtra("message"));
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            assertNull(next.getComponent()); // only the location permission request MainActivity makes
-        }
     }
 
     // ------------------------------------------------------------------ helpers
@@ -162,54 +149,5 @@ public class PushTest extends AppTest {
 
     private static void push(String form) throws Exception {
         post("stub/push?PTID=PT1001", form);
-    }
-
-    /** Waits for the next push and runs the messaging service with it, as the system would. */
-    private static void deliverPush() {
-        Intent push = null;
-        for (int i = 0; i < 10 && push == null; i++) {
-            settle();
-            push = started(IMSFirebaseMessagingService.class);
-            if (push != null && !FirebaseMessagingService.ACTION_MESSAGING_EVENT.equals(push.getAction())) {
-                push = null; // the new-token announcement of a first start
-            }
-        }
-        assertNotNull("no push delivered", push);
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // forget the screens opened before the push
-        }
-        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
-        settle();
-    }
-
-    private static Intent started(Class<?> type) {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
-    private static String shown(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        return texts(root);
-    }
-
-    static String post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

@@ -51,7 +51,7 @@ public class RealtimeSwitchTest extends AppTest {
                 heard.add(intent.getStringExtra("realtime_data"));
             }
         }, new IntentFilter("com.ralrimex.imshelper.REALTIME_DATA"));
-        String token = JsonParser.parseString(PushTest.post("auth/helperLogin", "userid=alice&password=alice123"))
+        String token = JsonParser.parseString(post("auth/helperLogin", "userid=alice&password=alice123"))
                 .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
         startStream(token, 1, 101, "acme-desk");
         startStream(token, 2, 103, "beta-desk");
@@ -82,7 +82,7 @@ public class RealtimeSwitchTest extends AppTest {
 
     /** The command centre hears of a live stream on the customer's command-centre channel. */
     private static void startStream(String token, int customer, int ticket, String sender) throws Exception {
-        PushTest.post("taskone/ticket/liveStream?token=" + token + "&id_customer=" + customer,
+        post("taskone/ticket/liveStream?token=" + token + "&id_customer=" + customer,
                 "id_ticket=" + ticket + "&action=start&sender_id=" + sender + "&sender_name=" + sender);
     }
 }

@@ -3,8 +3,6 @@ package com.ralrimex.imshelper.questionnaire;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.openWorkflow;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.press;
 import static com.ralrimex.imshelper.drone.DroneProjectTest.row;
-import static com.ralrimex.imshelper.drone.DroneProjectTest.shown;
-import static com.ralrimex.imshelper.drone.DroneProjectTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.drone.DroneProjectTest;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.ui.common.select.ItemSelectionActivity;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
@@ -31,11 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /** Issue 8: send a safety check and read its results (J17), answer one (J18), on ticket 101's item 1004. */
 public class SafetyCheckTest extends AppTest {
@@ -44,23 +39,23 @@ public class SafetyCheckTest extends AppTest {
     public void aSentSafetyCheckIsAnsweredAndItsResultAndRespondersShowTheAnswer() throws Exception {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
         press(row(details, 1004).btnSendSafetyCheck, "Send safety check");
-        assertTrue(shown(row(details, 1004)), shown(row(details, 1004)).contains("Retry: 1"));
+        assertTrue(DroneProjectTest.shown(row(details, 1004)), DroneProjectTest.shown(row(details, 1004)).contains("Retry: 1"));
         assertTrue(row(details, 1004).btnResendSafetyCheck.isShown());
 
         QuestionnaireActivity questionnaire = openFromPush();
         pickAnswer(questionnaire, 1, 2);
         shadowOf(questionnaire).clickMenuItem(R.id.action_done);
         settle();
-        assertTrue(shown(questionnaire), questionnaire.isFinishing());
+        assertTrue(DroneProjectTest.shown(questionnaire), questionnaire.isFinishing());
 
         row(details, 1004).btnViewReport.performClick();
-        QuestionnaireResultActivity result = started(details, QuestionnaireResultActivity.class);
-        String counts = shown(result);
+        QuestionnaireResultActivity result = DroneProjectTest.started(details, QuestionnaireResultActivity.class);
+        String counts = DroneProjectTest.shown(result);
         assertTrue(counts, counts.contains("Is the site safe to enter?\n") && counts.contains("Unsure\n1\n"));
         RecyclerView rows = list(result);
         rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView.performClick();
         QuestionnaireRespondersActivity responders = next(result, QuestionnaireRespondersActivity.class);
-        assertTrue(shown(responders), shown(responders).contains("Alice Tanaka"));
+        assertTrue(DroneProjectTest.shown(responders), DroneProjectTest.shown(responders).contains("Alice Tanaka"));
     }
 
     @Test
@@ -69,14 +64,14 @@ public class SafetyCheckTest extends AppTest {
         QuestionnaireActivity questionnaire = openFromPush();
         shadowOf(questionnaire).clickMenuItem(R.id.action_done);
         settle();
-        assertTrue(shown(questionnaire), questionnaire.isFinishing());
+        assertTrue(DroneProjectTest.shown(questionnaire), questionnaire.isFinishing());
 
         Bundle item = new Bundle();
         item.putLong("id_ticket_workflow_item", 1004);
         QuestionnaireResultActivity result = Robolectric.buildActivity(QuestionnaireResultActivity.class,
                 QuestionnaireResultActivity.newIntent(questionnaire, "Safety check", item)).setup().get();
         settle();
-        String counts = shown(result);
+        String counts = DroneProjectTest.shown(result);
         assertTrue(counts, counts.contains("Is the site safe to enter?\n\nYes\n1\n") && counts.contains("Unsure\n0\n"));
     }
 
@@ -106,27 +101,16 @@ public class SafetyCheckTest extends AppTest {
 
     /** Taps the answer of the question at the row and picks the option at the given position. */
     private static void pickAnswer(QuestionnaireActivity questionnaire, int question, int option) {
-        shown(questionnaire);
+        DroneProjectTest.shown(questionnaire);
         list(questionnaire).findViewHolderForAdapterPosition(question).itemView.findViewById(R.id.inputAnswer).performClick();
         Intent pick = shadowOf(questionnaire).getNextStartedActivityForResult().intent;
         ItemSelectionActivity choose = Robolectric.buildActivity(ItemSelectionActivity.class, pick).setup().get();
-        shown(choose);
+        DroneProjectTest.shown(choose);
         list(choose).findViewHolderForAdapterPosition(option).itemView.performClick();
         shadowOf(questionnaire).receiveResult(pick, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
     }
 
     private static RecyclerView list(Activity activity) {
         return find(activity.getWindow().getDecorView(), RecyclerView.class).get(0);
-    }
-
-    private static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 }

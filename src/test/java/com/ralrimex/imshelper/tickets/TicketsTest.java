@@ -29,7 +29,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
-import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.services.FetchAddressIntentService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
 import com.ralrimex.imshelper.ui.alert.PopupAlertActivity;
@@ -42,11 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /** Issue 6: the ticket list (J8), send an alert (J9), ticket details (J10), chat (J11), alerts (J20). */
 public class TicketsTest extends AppTest {
@@ -141,13 +136,7 @@ public class TicketsTest extends AppTest {
         post("stub/push?PTID=PT1001", "category=alert&subcategory=broadcast&data=" + URLEncoder.encode(
                 "{\"id_alert\":\"7\",\"alert_subject\":\"Gas leak at Station Road\",\"alert_latitude\":\"35.68\","
                         + "\"alert_longitude\":\"139.76\"}", "UTF-8"));
-        Intent push = null;
-        for (int i = 0; i < 10 && push == null; i++) {
-            settle();
-            push = started(IMSFirebaseMessagingService.class);
-        }
-        assertNotNull("no push delivered", push);
-        Robolectric.buildService(IMSFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        deliverPush();
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(nm).getAllNotifications().get(0);
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
@@ -205,25 +194,6 @@ public class TicketsTest extends AppTest {
         throw new AssertionError("no ticket list");
     }
 
-    /** Lays the screen out (so list rows exist) and returns its visible texts. */
-    private static String shown(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 1600);
-        return texts(root);
-    }
-
-    /** Takes the app's started services up to the first one of the type; null if none. */
-    private static Intent started(Class<? extends Service> type) {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
     private static void assertNotStarted(Class<? extends Service> type) {
         assertEquals(null, started(type));
     }
@@ -234,16 +204,5 @@ public class TicketsTest extends AppTest {
         assertNotNull(type.getSimpleName() + " not started", intent);
         Robolectric.buildService(type, intent).create().startCommand(0, 1);
         settle();
-    }
-
-    private static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 }
