@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.firebase.IMSFirebaseMessagingService;
 import com.ralrimex.imshelper.session.SessionManager;
 import com.ralrimex.imshelper.stubserver.StartApp;
@@ -237,6 +238,12 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /** Logs the user in on the stand-in server, as another device would, and returns the session's token. */
+    protected static String token(String user, String password) throws Exception {
+        return JsonParser.parseString(post("auth/helperLogin", "userid=" + user + "&password=" + password))
+                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
     }
 
     /** Posts the form to the stand-in server, as another client would, and returns its answer. */

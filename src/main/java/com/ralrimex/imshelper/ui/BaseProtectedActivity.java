@@ -31,6 +31,9 @@ import com.ralrimex.imshelper.services.IMSRealtimeService;
 import com.ralrimex.imshelper.services.RealtimeConstants;
 import com.ralrimex.imshelper.session.SessionManager;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import javax.inject.Inject;
 
 import org.json.JSONObject;
@@ -51,6 +54,7 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding> extends 
     protected DroneService droneService;
 
     private IMSRealtimeService realtimeService;
+    private final Set<String> pendingChannels = new LinkedHashSet<>();
     private boolean isRealtimeServiceBound = false;
     private boolean isCMRealtimeServiceBound = false;
 
@@ -61,6 +65,10 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding> extends 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             realtimeService = ((IMSRealtimeService.RealtimeBinder) service).getService();
+            for (String channel : pendingChannels) {
+                realtimeService.subscribe(channel);
+            }
+            pendingChannels.clear();
         }
 
         @Override
@@ -166,17 +174,22 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding> extends 
     }
 
     /**
-     * Does nothing until the realtime service is connected.
+     * Subscribes now, or once the realtime service connects when it is not connected yet;
+     * an unsubscribe before then cancels it.
      */
     protected void realtimeSubscribe(String channel) {
         if (realtimeService != null) {
             realtimeService.subscribe(channel);
+        } else {
+            pendingChannels.add(channel);
         }
     }
 
     protected void realtimeUnSubscribe(String channel) {
         if (realtimeService != null) {
             realtimeService.unsubscribe(channel);
+        } else {
+            pendingChannels.remove(channel);
         }
     }
 

@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -106,8 +107,7 @@ public class CallsTest extends AppTest {
     @Test
     public void anIncomingCallPushOpensTheCallScreenAndRejectingItLogsAReject() throws Exception {
         loginWithCustomer(0);
-        String bob = JsonParser.parseString(post("auth/helperLogin", "userid=bob&password=bob123"))
-                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        String bob = token("bob", "bob123");
         post("taskone/call/triggerCall?token=" + bob + "&id_customer=1", "ptid=PT1001&type=2&id=101&firstname=Bob&lastname=Sato");
         Intent open = deliverPush();
         assertEquals(IncomingCallActivity.class.getName(), open.getComponent().getClassName());
@@ -193,6 +193,21 @@ public class CallsTest extends AppTest {
         tap(shoutbox.findViewById(R.id.sendButton));
         assertTrue(shown(shoutbox), shown(shoutbox).contains("Crew 3 is on site"));
         assertEquals("Crew 3 is on site", last(server.table("shoutbox")).get("shoutbox_comment").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
+    public void aColleaguesCommentShowsInTheShoutboxOpenedFromTheToolbar() throws Exception {
+        MainActivity main = loginWithCustomer(0);
+        tap(main.findViewById(R.id.action_shoutbox));
+        ShoutboxChatActivity shoutbox = next(main, ShoutboxChatActivity.class);
+        String bob = token("bob", "bob123");
+        post("shoutbox/saveShoutboxComment?token=" + bob + "&id_customer=1", "data="
+                + URLEncoder.encode("{\"shoutbox_comment\":\"Barrier moved to gate C\"}", "UTF-8"));
+        for (int i = 0; i < 8 && !shown(shoutbox).contains("Barrier moved to gate C"); i++) {
+            settle();
+        }
+        assertTrue(shown(shoutbox), shown(shoutbox).contains("Barrier moved to gate C"));
     }
 
     @Test

@@ -92,8 +92,7 @@ public class PushTest extends AppTest {
         find(details.getWindow().getDecorView(), ViewPager.class).get(0).setCurrentItem(2, false);
         settle();
 
-        String bob = JsonParser.parseString(post("auth/helperLogin", "userid=bob&password=bob123"))
-                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        String bob = token("bob", "bob123");
         post("taskone/ticket/saveTicketWfComment?token=" + bob + "&id_customer=1", "data=" + URLEncoder.encode(
                 "{\"id_ticket\":101,\"ticket_comment\":\"Command center: power is back\"}", "UTF-8"));
         for (int i = 0; i < 8 && !shown(details).contains("Command center: power is back"); i++) {

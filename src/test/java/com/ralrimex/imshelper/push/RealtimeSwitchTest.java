@@ -12,7 +12,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.JsonParser;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ui.main.MainActivity;
@@ -51,8 +50,7 @@ public class RealtimeSwitchTest extends AppTest {
                 heard.add(intent.getStringExtra("realtime_data"));
             }
         }, new IntentFilter("com.ralrimex.imshelper.REALTIME_DATA"));
-        String token = JsonParser.parseString(post("auth/helperLogin", "userid=alice&password=alice123"))
-                .getAsJsonObject().getAsJsonObject("session").get("token").getAsString();
+        String token = token("alice", "alice123");
         startStream(token, 1, 101, "acme-desk");
         startStream(token, 2, 103, "beta-desk");
         for (int i = 0; i < 4 && !heard.toString().contains("beta-desk"); i++) {

@@ -39,6 +39,7 @@ import com.ralrimex.imshelper.ui.tickets.TicketListAdapter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
@@ -128,6 +129,17 @@ public class TicketsTest extends AppTest {
         assertEquals("", comment.getText().toString());
         assertTrue(shown(details), shown(details).contains("Cable spliced, testing now"));
         assertTrue(server.table("comments").contains("Cable spliced, testing now"));
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
+    public void onTheChatTabSendIsNotUnderTheCallButtonAndATapSendsTheComment() {
+        TicketDetailsActivity details = openFirstTicket();
+        page(details, 2);
+        EditText comment = details.findViewById(R.id.etComment);
+        comment.setText("Splice closed, cabinet locked");
+        tap(find(details.findViewById(R.id.rlCommentSection), ImageButton.class).get(1));
+        assertTrue(server.table("comments").contains("Splice closed, cabinet locked"));
     }
 
     @Test

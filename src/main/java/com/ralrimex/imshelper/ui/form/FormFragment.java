@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralrimex.imshelper.R;
@@ -271,33 +270,9 @@ public class FormFragment extends BaseFragment<MainViewModel, FragmentFormBindin
         });
     }
 
-    /**
-     * The chosen options go to multiValues and their labels, comma separated, to the value.
-     */
     @Override
     public void onClickMultiSelect(FormDetail formDetail) {
-        List<FormDropDownOption> options = getDropDownOptions(formDetail);
-        String[] labels = new String[options.size()];
-        boolean[] checked = new boolean[options.size()];
-        for (int i = 0; i < options.size(); i++) {
-            labels[i] = options.get(i).getFormFieldDropdownLabel();
-            checked[i] = formDetail.getMultiValues() != null && formDetail.getMultiValues().contains(options.get(i));
-        }
-        new AlertDialog.Builder(getContext()).setTitle(R.string.dialog_title)
-                .setMultiChoiceItems(labels, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    List<FormDropDownOption> chosen = new ArrayList<>();
-                    List<String> chosenLabels = new ArrayList<>();
-                    for (int i = 0; i < options.size(); i++) {
-                        if (checked[i]) {
-                            chosen.add(options.get(i));
-                            chosenLabels.add(labels[i]);
-                        }
-                    }
-                    formDetail.setMultiValues(chosen);
-                    formDetail.setValue(TextUtils.join(", ", chosenLabels));
-                    adapter.notifyDataSetChanged();
-                }).show();
+
     }
 
     @Override
