@@ -72,8 +72,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
             public void onResponse(Call<RequestType> call, Response<RequestType> response) {
                 // If response is successful, then call saveResultAndReInit
                 result.removeSource(dbSource);
-                // A 2xx response can still carry a null body, which saveCallResult is declared
-                // never to receive.
+                // A 2xx response can still carry a null body; nothing is saved then.
                 if (response.isSuccessful()) {
                     saveResultAndReInit(response.body());
                 } else {
@@ -109,7 +108,9 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                saveCallResult(response);
+                if (response != null) {
+                    saveCallResult(response);
+                }
                 return null;
             }
 
