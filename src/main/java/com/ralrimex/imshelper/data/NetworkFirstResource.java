@@ -82,7 +82,9 @@ public abstract class NetworkFirstResource<ResultType, RequestType> {
         new AsyncTask<Void, Void, Void>() {
             @Override
             protected Void doInBackground(Void... voids) {
-                saveCallResult(response);
+                if (response != null) {
+                    saveCallResult(response);
+                }
                 return null;
             }
 
