@@ -200,9 +200,9 @@ public class IncidentSite {
             strDesc += "Affected System: " + getSiteAffectedSystem() + "\n";
         }
 
-        // Same condition and text as the block above, so a non-empty system appears twice.
-        if(!TextUtils.isEmpty(getSiteAffectedSystem())){
-            strDesc += "Affected System: " + getSiteAffectedSystem() + "\n";
+        // The affected problem follows the affected system.
+        if(!TextUtils.isEmpty(getSiteAffectedProblem())){
+            strDesc += "Affected Problem: " + getSiteAffectedProblem() + "\n";
         }
 
         if(!TextUtils.isEmpty(getSiteAffectedLastUpdatedBy())){
