@@ -73,7 +73,7 @@ public final class ImageBindingAdapter{
 
     /**
      * Pulls the src value out of an HTML img tag, then strips the viewer path prefix so only the
-     * query remains. Example: text containing img src="./viewer/photo?f=a.jpg" yields "f=a.jpg".
+     * file value remains. Example: text containing img src="./viewer/photo?f=a.jpg" yields "a.jpg".
      * Input without "<img" is returned unchanged.
      */
     private static String formatPhotoUrl(String url){
@@ -85,7 +85,7 @@ public final class ImageBindingAdapter{
             // past that, so a one-character src still ends at the next quote.
             url = url.substring(index+10, url.indexOf("\"", index+10+1));
 
-            url = url.replace("./viewer/photo?", "");
+            url = url.replace("./viewer/photo?f=", "");
 
             Log.e(TAG,"formatPhotoUrl: "+url);
         }
