@@ -43,6 +43,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   /**
    * Subcomponent scoped to one MainActivity. It owns one builder provider for each fragment that
    * can be injected while that activity is hosting it.
