@@ -56,6 +56,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<CallService> provideCallServiceProvider;
 
+  private DaggerAppComponent(Builder builder) {
+
+  }
+
   /**
    * Builds the login activity subcomponent. The activity instance must be seeded before build is
    * called.
@@ -116,6 +120,9 @@ public final class DaggerAppComponent implements AppComponent {
    * tickets, customers and calls.
    */
   private final class MainActivitySubcomponentImpl implements ActivityBuilderModule_MainActivity.MainActivitySubcomponent {
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+
+    }
 
     /**
      * Injects TicketDetailFragment. The builder argument is not kept, because injection reads only
@@ -389,28 +396,28 @@ public final class DaggerAppComponent implements AppComponent {
       // The capacity of 22 equals the number of put calls below; each fragment class may appear
       // only once as a key, so a new entry needs both a new put and a matching count.
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(22)
-          .put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider)
-          .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider)
-          .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2)
-          .put(CustomerSelectionFragment.class, customerSelectionFragmentSubcomponentBuilderProvider)
-          .put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider)
-          .put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider)
-          .put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider)
-          .put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider)
-          .put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider)
-          .put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-          .put(FormFragment.class, formFragmentSubcomponentBuilderProvider)
-          .put(AsbuiltFragment.class, asbuiltFragmentSubcomponentBuilderProvider)
-          .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
-          .put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-          .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-          .put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider)
-          .put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider)
-          .put(IncidentDocumentationFragment.class, incidentDocumentationFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(CustomerSelectionFragment.class, (Provider) customerSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(FormFragment.class, (Provider) formFragmentSubcomponentBuilderProvider)
+          .put(AsbuiltFragment.class, (Provider) asbuiltFragmentSubcomponentBuilderProvider)
+          .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+          .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
+          .put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
