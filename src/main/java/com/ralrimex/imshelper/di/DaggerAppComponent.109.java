@@ -39,6 +39,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private Provider<TicketService> provideTicketServiceProvider;
+
+  private Provider<CallService> provideCallServiceProvider;
+
+  private Provider<TicketDao> provideTicketDaoProvider;
+
+  private Provider<CommentDao> provideCommentDaoProvider;
+
+  private Provider<WorkflowDao> provideWorkflowDaoProvider;
+
   // Fragment subcomponents reachable from the login activity.
   private final class LoginActivitySubcomponentImpl
       implements ActivityBuilderModule_LoginActivity.LoginActivitySubcomponent {
