@@ -24,6 +24,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
 
