@@ -46,6 +46,9 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   /**
    * Each subcomponent is created for one activity instance: seedInstance has to be called before
    * build.
