@@ -399,4 +399,7 @@ public final class DaggerAppComponent implements AppComponent {
   // set before any fragment injection runs.
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
 }
