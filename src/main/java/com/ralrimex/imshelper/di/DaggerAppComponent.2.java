@@ -35,8 +35,17 @@ public final class DaggerAppComponent implements AppComponent {
    * Each subcomponent builder provider below returns a fresh builder on every get(). No builder
    * instance is shared between two injections of the same activity or service.
    */
+  private Provider<ActivityBuilderModule_LoginActivity.LoginActivitySubcomponent.Builder>
+      loginActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_MainActivity.MainActivitySubcomponent.Builder>
+      mainActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBuilderModule_IncomingCallActivity.IncomingCallActivitySubcomponent.Builder>
       incomingCallActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilderModule_OutgoingCallActivity.OutgoingCallActivitySubcomponent.Builder>
+      outgoingCallActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilderModule_CloseWorkflowActivity.CloseWorkflowActivitySubcomponent.Builder>
       closeWorkflowActivitySubcomponentBuilderProvider;
@@ -117,6 +126,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<Application> applicationProvider;
 
+  private Provider provideOkHttpClientProvider;
+
+  private Provider provideRetrofitProvider;
+
+  private Provider provideAuthServiceProvider;
+
+  private Provider provideIMSDatabaseProvider;
+
+  private Provider provideCustomerDaoProvider;
+
   /**
    * The repository and ViewModel factories are stored unscoped. Each get() builds a new instance,
    * unlike the DoubleCheck-wrapped providers, which return one cached instance for the life of
@@ -130,11 +149,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private IncidentRepository_Factory incidentRepositoryProvider;
 
+  private TicketRepository_Factory ticketRepositoryProvider;
+
+  private WorkflowRepository_Factory workflowRepositoryProvider;
+
+  private MethaneRepository_Factory methaneRepositoryProvider;
+
   private MainViewModel_Factory mainViewModelProvider;
 
   private DetailViewModel_Factory detailViewModelProvider;
 
   private IncidentDetailViewModel_Factory incidentDetailViewModelProvider;
+
+  private Provider mapOfClassOfAndProviderOfViewModelProvider;
 
   /**
    * Wrapped in DoubleCheck in initialize(), so every caller receives the same IMSViewModelFactory
