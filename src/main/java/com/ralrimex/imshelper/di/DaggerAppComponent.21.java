@@ -47,6 +47,9 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   private final class QuestionnaireActivitySubcomponentBuilder extends ActivityBuilderModule_QuestionaireActivity.QuestionnaireActivitySubcomponent.Builder {
     private QuestionnaireActivity seedInstance;
 
@@ -99,6 +102,8 @@ public final class DaggerAppComponent implements AppComponent {
    * selection, ticket list and both call fragments.
    */
   private final class QuestionnaireResultActivitySubcomponentImpl implements ActivityBuilderModule_QuestionnaireResultActivity.QuestionnaireResultActivitySubcomponent {
+    private QuestionnaireResultActivitySubcomponentImpl(QuestionnaireResultActivitySubcomponentBuilder builder) {
+    }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
