@@ -41,6 +41,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private Provider<CallService> provideCallServiceProvider;
+
+  private Provider<TicketDao> provideTicketDaoProvider;
+
+  private Provider<CommentDao> provideCommentDaoProvider;
+
+  private Provider<WorkflowDao> provideWorkflowDaoProvider;
+
+  private Provider<TicketService> provideTicketServiceProvider;
+
   /**
    * Scope for the questionnaire activity. Every fragment subcomponent is an inner class of it, so
    * all of them resolve dependencies through the same enclosing instances and their providers.
