@@ -109,6 +109,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class QuestionnaireActivitySubcomponentImpl
       implements ActivityBuilderModule_QuestionaireActivity.QuestionnaireActivitySubcomponent {
+    private QuestionnaireActivitySubcomponentImpl(QuestionnaireActivitySubcomponentBuilder builder) {
+    }
 
     /**
      * This injects CustomerSelectionFragment with the shared view model factory only.
