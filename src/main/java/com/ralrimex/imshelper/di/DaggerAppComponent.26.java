@@ -1,6 +1,7 @@
 package com.ralrimex.imshelper.di;
 import com.ralrimex.imshelper.data.local.dao.CommentDao;
 import com.ralrimex.imshelper.data.local.dao.TicketDao;
+import com.ralrimex.imshelper.data.local.dao.WorkflowDao;
 import com.ralrimex.imshelper.data.remote.CallService;
 import com.ralrimex.imshelper.data.remote.TicketService;
 import com.ralrimex.imshelper.ui.BaseFragment_MembersInjector;
@@ -43,6 +44,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<TicketDao> provideTicketDaoProvider;
 
   private Provider<CommentDao> provideCommentDaoProvider;
+
+  private Provider<WorkflowDao> provideWorkflowDaoProvider;
 
   /**
    * The fragment subcomponents are inner classes of this activity subcomponent. They reach the
