@@ -196,32 +196,32 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(22)
-          .put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider)
-          .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider)
-          .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2)
-          .put(CustomerSelectionFragment.class, customerSelectionFragmentSubcomponentBuilderProvider)
-          .put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider)
-          .put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider)
-          .put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider)
-          .put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider)
-          .put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider)
-          .put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-          .put(FormFragment.class, formFragmentSubcomponentBuilderProvider)
-          .put(AsbuiltFragment.class, asbuiltFragmentSubcomponentBuilderProvider)
-          .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(CustomerSelectionFragment.class, (Provider) customerSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(FormFragment.class, (Provider) formFragmentSubcomponentBuilderProvider)
+          .put(AsbuiltFragment.class, (Provider) asbuiltFragmentSubcomponentBuilderProvider)
+          .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
           .put(
               YoutubePlayerDialogueFragment.class,
-              youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-          .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-          .put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider)
-          .put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider)
+              (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+          .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
           .put(
               IncidentDocumentationFragment.class,
-              incidentDocumentationFragmentSubcomponentBuilderProvider)
+              (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -260,6 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final class ShoutboxChatActivitySubcomponentImpl
       implements ActivityBuilderModule_ShoutboxChatActivity.ShoutboxChatActivitySubcomponent {
+    private ShoutboxChatActivitySubcomponentImpl(ShoutboxChatActivitySubcomponentBuilder builder) {}
 
     private final class TicketListFragmentSubcomponentBuilder
         extends FragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent
