@@ -47,6 +47,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Subcomponent for ItemSelectionActivity. It holds one builder provider per fragment type that
    * can be injected while this activity is in scope, and these feed the fragment dispatching
