@@ -42,6 +42,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private Provider<TicketService> provideTicketServiceProvider;
+
+  private Provider<CallService> provideCallServiceProvider;
+
+  private Provider<TicketDao> provideTicketDaoProvider;
+
+  private Provider<CommentDao> provideCommentDaoProvider;
+
+  private Provider<WorkflowDao> provideWorkflowDaoProvider;
+
   /**
    * Groups the fragment subcomponents used under this activity. Each fragment type has a Builder
    * and an Impl, and the Builder will not build until a fragment has been seeded.
