@@ -54,6 +54,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Collects the SignatureActivity before building its subcomponent; build() refuses to run until
    * seedInstance has been given a non-null activity.
