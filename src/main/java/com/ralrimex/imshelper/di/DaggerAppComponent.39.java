@@ -48,6 +48,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   private static final class Builder implements AppComponent.Builder {
 
     private AppModule appModule;
@@ -196,6 +199,8 @@ public final class DaggerAppComponent implements AppComponent {
    * providers and this activity subcomponent's state.
    */
   private final class UploadCompletionActivitySubcomponentImpl implements ActivityBuilderModule_UploadCompletionActivity.UploadCompletionActivitySubcomponent {
+    private UploadCompletionActivitySubcomponentImpl(UploadCompletionActivitySubcomponentBuilder builder) {
+    }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder
         extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
