@@ -107,6 +107,9 @@ public final class DaggerAppComponent implements AppComponent {
    * nested in it, each of which injects into one fragment type.
    */
   private final class AnalysisResultActivitySubcomponentImpl implements ActivityBuilderModule_AnalysisResultActivity.AnalysisResultActivitySubcomponent {
+    private AnalysisResultActivitySubcomponentImpl(AnalysisResultActivitySubcomponentBuilder builder) {
+    }
+
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
 
