@@ -102,6 +102,9 @@ public final class DaggerAppComponent implements AppComponent {
   // An activity subcomponent that only wires the five fragment subcomponents nested in it. Their
   // builders are inner classes, so they can reach the outer component's factory provider.
   private final class RustAnalysisActivitySubcomponentImpl implements ActivityBuilderModule_RustAnalysisActivity.RustAnalysisActivitySubcomponent {
+    private RustAnalysisActivitySubcomponentImpl(RustAnalysisActivitySubcomponentBuilder builder) {
+
+    }
 
     private final class CustomerSelectionFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent {
       private CustomerSelectionFragmentSubcomponentImpl(CustomerSelectionFragmentSubcomponentBuilder builder) {
