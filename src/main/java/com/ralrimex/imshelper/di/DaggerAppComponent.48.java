@@ -51,6 +51,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   private final class CreateFlightActivitySubcomponentBuilder
       extends ActivityBuilderModule_CreateFlightActivity.CreateFlightActivitySubcomponent.Builder {
     /**
