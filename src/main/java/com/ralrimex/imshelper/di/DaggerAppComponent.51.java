@@ -83,6 +83,9 @@ public final class DaggerAppComponent implements AppComponent {
   // Scoped to one CreateFlightActivity; its nested builders and subcomponents can reach the outer
   // component's providers because they are inner classes.
   private final class CreateFlightActivitySubcomponentImpl implements ActivityBuilderModule_CreateFlightActivity.CreateFlightActivitySubcomponent {
+    private CreateFlightActivitySubcomponentImpl(CreateFlightActivitySubcomponentBuilder builder) {
+
+    }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
