@@ -56,6 +56,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
 
@@ -92,6 +95,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class CreateProjectActivitySubcomponentImpl
       implements ActivityBuilderModule_CreateProjectActivity.CreateProjectActivitySubcomponent {
+
+    private CreateProjectActivitySubcomponentImpl(CreateProjectActivitySubcomponentBuilder builder) {
+    }
 
     private final class TicketDetailFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent {
