@@ -53,6 +53,8 @@ public final class DaggerAppComponent implements AppComponent {
    * serve one fragment type.
    */
   private final class AsbuiltDrawingActivitySubcomponentImpl implements ActivityBuilderModule_AsbuiltDrawingActivity.AsbuiltDrawingActivitySubcomponent {
+    private AsbuiltDrawingActivitySubcomponentImpl(AsbuiltDrawingActivitySubcomponentBuilder builder) {
+    }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
