@@ -328,6 +328,10 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(builder);
     }
 
+    @Override
+    public void inject(PasswordExpiredActivity activity) {
+    }
+
     /**
      * Keys are distinct Class objects, so each fragment type appears exactly once in the map.
      */
