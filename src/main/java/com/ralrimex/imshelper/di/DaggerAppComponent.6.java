@@ -224,6 +224,9 @@ public final class DaggerAppComponent implements AppComponent {
    * component's iMSViewModelFactoryProvider directly.
    */
   private final class SubTicketListActivitySubcomponentImpl implements ActivityBuilderModule_SubTicketListActivity.SubTicketListActivitySubcomponent {
+    private SubTicketListActivitySubcomponentImpl(SubTicketListActivitySubcomponentBuilder builder) {
+
+    }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
