@@ -44,6 +44,8 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {}
+
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
     private Application application;
@@ -99,6 +101,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PasswordExpiredActivitySubcomponentImpl
       implements ActivityBuilderModule_PasswordExpiredActivity.PasswordExpiredActivitySubcomponent {
+    private PasswordExpiredActivitySubcomponentImpl(PasswordExpiredActivitySubcomponentBuilder builder) {}
 
     private final class CustomerSelectionFragmentSubcomponentBuilder
         extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
