@@ -52,6 +52,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Collects the component's inputs before construction. application(...) must be called first;
    * appModule is optional and falls back to a fresh instance.
@@ -252,33 +254,33 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(22)
-          .put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider)
-          .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider)
-          .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2)
-          .put(CustomerSelectionFragment.class, customerSelectionFragmentSubcomponentBuilderProvider)
-          .put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider)
-          .put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider)
-          .put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider)
-          .put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider)
-          .put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider)
-          .put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider)
-          .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-          .put(FormFragment.class, formFragmentSubcomponentBuilderProvider)
-          .put(AsbuiltFragment.class, asbuiltFragmentSubcomponentBuilderProvider)
-          .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(CustomerSelectionFragment.class, (Provider) customerSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentBuilderProvider)
+          .put(FormFragment.class, (Provider) formFragmentSubcomponentBuilderProvider)
+          .put(AsbuiltFragment.class, (Provider) asbuiltFragmentSubcomponentBuilderProvider)
+          .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
           .put(
               YoutubePlayerDialogueFragment.class,
-              youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+              (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
           .put(
-              WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-          .put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider)
-          .put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider)
+              WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
           .put(
               IncidentDocumentationFragment.class,
-              incidentDocumentationFragmentSubcomponentBuilderProvider)
+              (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -298,6 +300,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class ChangePasswordActivitySubcomponentImpl
       implements ActivityBuilderModule_ChangePasswordActivity.ChangePasswordActivitySubcomponent {
+    private ChangePasswordActivitySubcomponentImpl(
+        ChangePasswordActivitySubcomponentBuilder builder) {}
+
     /**
      * Subcomponent that injects a CustomerSelectionFragment with the shared view-model factory.
      */
