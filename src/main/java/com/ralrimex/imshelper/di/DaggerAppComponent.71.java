@@ -86,6 +86,8 @@ public final class DaggerAppComponent implements AppComponent {
   // DirectionActivity. Its inner classes reach the outer component's providers, not copies of
   // them.
   private final class DirectionActivitySubcomponentImpl implements ActivityBuilderModule_DirectionActivity.DirectionActivitySubcomponent {
+    private DirectionActivitySubcomponentImpl(DirectionActivitySubcomponentBuilder builder) {
+    }
 
     private final class TicketDetailFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent {
       /**
