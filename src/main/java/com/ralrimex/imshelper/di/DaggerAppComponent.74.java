@@ -47,6 +47,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+  }
+
   private final class PopupAlertActivitySubcomponentBuilder extends ActivityBuilderModule_PopupAlertActivity.PopupAlertActivitySubcomponent.Builder {
     private PopupAlertActivity seedInstance;
 
@@ -191,6 +194,10 @@ public final class DaggerAppComponent implements AppComponent {
      * fragment subcomponents reach the outer component's providers directly.
      */
     private DroneLiveStreamActivitySubcomponentImpl(DroneLiveStreamActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(DroneLiveStreamActivity activity) {
     }
 
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
