@@ -54,6 +54,9 @@ public final class DaggerAppComponent implements AppComponent {
   // call is what each fragment receives.
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
   
+  private DaggerAppComponent(Builder builder) {
+  }
+  
   // Collects the Application and module before the component exists. The Application is required,
   // and the module is optional.
   private static final class Builder implements AppComponent.Builder {
