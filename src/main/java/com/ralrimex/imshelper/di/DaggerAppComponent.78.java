@@ -406,8 +406,32 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * No builder class for this subcomponent appears in this part of the class, while the provider
-     * in initialize refers to one by name.
+     * Seeding follows the same rules as the other builders: null fails at seed time, and an
+     * unseeded build fails at build().
+     */
+    private final class PhotoViewDialogueFragmentSubcomponentBuilder
+        extends FragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder {
+      private PhotoViewDialogueFragment seedInstance;
+
+      @Override
+      public void seedInstance(PhotoViewDialogueFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentBuilderModule_ContributePhotoViewDialogueFragment
+          .PhotoViewDialogueFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              PhotoViewDialogueFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PhotoViewDialogueFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Built by the builder above, which the provider in initialize refers to by name.
      */
     private final class PhotoViewDialogueFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent {
