@@ -85,6 +85,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class RecordActivitySubcomponentImpl
       implements ActivityBuilderModule_RecordActivity.RecordActivitySubcomponent {
+    private RecordActivitySubcomponentImpl(RecordActivitySubcomponentBuilder builder) {}
 
     private final class CustomerSelectionFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent {
