@@ -52,6 +52,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {}
+
   /**
    * Collects the Application before the component is built. AppModule is optional here because it
    * gets a default instance.
@@ -271,6 +273,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class TeamsActivitySubcomponentImpl implements
       ActivityBuilderModule_TeamsActivity.TeamsActivitySubcomponent {
+    private TeamsActivitySubcomponentImpl(TeamsActivitySubcomponentBuilder builder) {}
 
     /**
      * Same seeding contract as the activity builders: seedInstance must receive a non-null
