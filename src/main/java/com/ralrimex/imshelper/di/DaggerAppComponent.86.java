@@ -52,6 +52,10 @@ public final class DaggerAppComponent implements AppComponent {
   // fragment. The inner classes read it straight from the enclosing component.
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+
+  }
+
   private final class ChatActivitySubcomponentBuilder extends ActivityBuilderModule_ChatActivity.ChatActivitySubcomponent.Builder {
     private ChatActivity seedInstance;
 
