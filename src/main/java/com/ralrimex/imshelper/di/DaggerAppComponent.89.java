@@ -49,6 +49,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CallService> provideCallServiceProvider;
 
+  private DaggerAppComponent(Builder builder) {
+
+  }
+
   /**
    * Builder for the root component. Only application must be given before build(); appModule is
    * optional.
