@@ -122,6 +122,8 @@ public final class DaggerAppComponent implements AppComponent {
    * are defined here: customer selection, the two call fragments and the ticket list.
    */
   private final class IncidentSiteListActivitySubcomponentImpl implements ActivityBuilderModule_IncidentSiteListActivity.IncidentSiteListActivitySubcomponent {
+    private IncidentSiteListActivitySubcomponentImpl(IncidentSiteListActivitySubcomponentBuilder builder) {
+    }
 
     private final class CustomerSelectionFragmentSubcomponentImpl implements FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent {
       /**
