@@ -125,6 +125,11 @@ public final class DaggerAppComponent implements AppComponent {
               .YoutubePlayerDialogueFragmentSubcomponent.Builder>
           youtubePlayerDialogueFragmentSubcomponentBuilderProvider;
 
+      private CloseWorkflowActivitySubcomponentImpl(
+          CloseWorkflowActivitySubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
       /**
        * Each provider here only creates a fresh builder when asked, and none of them reads
        * another. That makes the order of these assignments free to change. However, every field
