@@ -46,6 +46,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<IMSViewModelFactory> iMSViewModelFactoryProvider;
 
+  private DaggerAppComponent(Builder builder) {
+
+  }
+
   private final class TicketDetailsActivitySubcomponentBuilder extends ActivityBuilderModule_TicketDetailsActivity.TicketDetailsActivitySubcomponent.Builder {
     private TicketDetailsActivity seedInstance;
 
@@ -184,6 +188,10 @@ public final class DaggerAppComponent implements AppComponent {
    * activity scope.
    */
   private final class CloseWorkflowActivitySubcomponentImpl implements ActivityBuilderModule_CloseWorkflowActivity.CloseWorkflowActivitySubcomponent {
+    private CloseWorkflowActivitySubcomponentImpl(CloseWorkflowActivitySubcomponentBuilder builder) {
+
+    }
+
     private final class CustomerSelectionFragmentSubcomponentBuilder extends FragmentBuilderModule_ContributeCustomerSelectionFragment.CustomerSelectionFragmentSubcomponent.Builder {
       private CustomerSelectionFragment seedInstance;
 
