@@ -23,15 +23,17 @@ public class AblyProvider extends RealtimeProvider {
     @Override
     public void connect(boolean force) {
         try {
-            // A forced connect always builds a new client. The old one is closed only if it is
-            // currently connected; otherwise it is simply replaced.
+            // A forced connect always builds a new client. The old one, if any, is closed first.
             if (force) {
-                if (isConnected()) {
+                if (realtime != null) {
                     realtime.close();
                 }
                 initAbly();
             } else {
                 if (!isConnected()) {
+                    if (realtime != null) {
+                        realtime.close();
+                    }
                     initAbly();
                 }
             }
