@@ -63,10 +63,14 @@ public class FetchTicketCommentsService extends LifecycleService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        // With START_STICKY the system may restart the service with a null intent; there is no
+        // ticket to load then, so the service stops.
+        if (intent == null) {
+            stopSelf(startId);
+            return START_STICKY;
+        }
         // A missing extra gives ticket id 0.
         handleActionLoadTicketComments(intent.getIntExtra(EXTRA_PARAM_ID_TICKET, 0));
-        // With START_STICKY the system may restart the service with a null intent, and this line
-        // would then throw.
         return START_STICKY;
     }
 
