@@ -57,8 +57,10 @@ public class FetchTicketDetailService extends LifecycleService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
-        // A missing extra gives id 0, and a sticky restart with a null intent would throw here.
-        handleActionLoadTicket(intent.getIntExtra(EXTRA_PARAM_ID_TICKET, 0));
+        // A missing extra gives id 0, and a sticky restart with a null intent loads nothing.
+        if (intent != null) {
+            handleActionLoadTicket(intent.getIntExtra(EXTRA_PARAM_ID_TICKET, 0));
+        }
         return START_STICKY;
     }
 
