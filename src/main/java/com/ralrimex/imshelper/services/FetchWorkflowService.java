@@ -60,7 +60,9 @@ public class FetchWorkflowService extends LifecycleService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
-        handleActionLoadWorkflow(intent.getIntExtra(EXTRA_PARAM_ID_TICKET, 0));
+        if (intent != null) {
+            handleActionLoadWorkflow(intent.getIntExtra(EXTRA_PARAM_ID_TICKET, 0));
+        }
         return START_STICKY;
     }
 

@@ -31,6 +31,8 @@ import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.services.FetchAddressIntentService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
+import com.ralrimex.imshelper.services.FetchTicketDetailService;
+import com.ralrimex.imshelper.services.FetchWorkflowService;
 import com.ralrimex.imshelper.ui.alert.PopupAlertActivity;
 import com.ralrimex.imshelper.ui.details.TicketDetailsActivity;
 import com.ralrimex.imshelper.ui.main.MainActivity;
@@ -129,6 +131,15 @@ public class TicketsTest extends AppTest {
         assertEquals("", comment.getText().toString());
         assertTrue(shown(details), shown(details).contains("Cable spliced, testing now"));
         assertTrue(server.table("comments").contains("Cable spliced, testing now"));
+    }
+
+    @Test
+    public void theFetchServicesRestartedWithoutAnIntentLoadNothing() {
+        Service comments = Robolectric.buildService(FetchTicketCommentsService.class).create().get();
+        comments.onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(comments).isStoppedBySelf());
+        Robolectric.buildService(FetchTicketDetailService.class).create().get().onStartCommand(null, 0, 1);
+        Robolectric.buildService(FetchWorkflowService.class).create().get().onStartCommand(null, 0, 1);
     }
 
     @Test
