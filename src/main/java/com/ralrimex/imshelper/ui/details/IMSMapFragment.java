@@ -299,7 +299,9 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             @Override
             public void onFailure(Call<MapDataResponse> call, Throwable t) {
                 Log.e(TAG, "onFailure: onResponse: map data");
-                ((BaseActivity) getActivity()).showMessage(getResources().getString(R.string.failed_loading));
+                if (getActivity() != null) {
+                    ((BaseActivity) getActivity()).showMessage(getResources().getString(R.string.failed_loading));
+                }
                 loadAlerts();
                 loadOpenTicketLocations();
                 startQuestionaireMap();
@@ -581,10 +583,14 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         handler.postDelayed(() -> {
             if (getActivity() == null || getContext() == null) return;
             if (latLngBuilder != null && mMap != null) {
-                // The 120 is padding in pixels around the bounds. build() throws if no point was
-                // ever included since the last clearBound. When all points coincide, the bounds
-                // collapse to a single point.
-                mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 120));
+                // The 120 is padding in pixels around the bounds. When no point was included since
+                // the last clearBound, the camera is left as it is. When all points coincide, the
+                // bounds collapse to a single point.
+                try {
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 120));
+                } catch (IllegalStateException e) {
+                    Log.e(TAG, "zoomToViewPort: no points to fit");
+                }
             }
         }, 1000);
     }
@@ -840,8 +846,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
                                 .anchor(0.5f, 1)
                                 .icon(BitmapDescriptorFactory.fromBitmap(getMarkerIconWithLabel(getStringValue(jsonObject, "fullname"), 0, resource)))
                                 .snippet(getStringValue(jsonObject, "job_title")));
-                        // The raw push payload becomes the tag. onInfoWindowClick reads
-                        // current_latitude and current_longitude back from it.
+                        // The raw push payload becomes the tag. onInfoWindowClick checks its
+                        // PTID and routes to the marker's current position.
                         marker.setTag(jsonObject);
                         usersMarkerMap.put(PTID, marker);
                     }
@@ -1060,8 +1066,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
     }
 
     /**
-     * Removes only the object in the map for the entity's category. Label markers created
-     * alongside polygons, polylines and circles stay in ticketLocationMarkerMap.
+     * Removes the object in the map for the entity's category. Label markers created alongside
+     * polygons, polylines and circles are removed from ticketLocationMarkerMap as well.
      */
     private void removeMarker(TicketLocationEntity ticketLocationEntity) {
         if (isLocationType(ticketLocationEntity, "marker")) {
@@ -1084,6 +1090,10 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             if (circle != null) {
                 circle.remove();
             }
+        }
+        Marker labelMarker = ticketLocationMarkerMap.remove(ticketLocationEntity.getIdTicketLocation());
+        if (labelMarker != null) {
+            labelMarker.remove();
         }
     }
 
@@ -1181,17 +1191,17 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             // GEOTRACK USER
             JSONObject jsonObject = (JSONObject) marker.getTag();
             if (jsonObject != null && !TextUtils.isEmpty(getStringValue(jsonObject, "PTID"))) {
-                destLatLng = new LatLng(getDoubleValue(jsonObject, "current_latitude"), getDoubleValue(jsonObject, "current_longitude"));
+                destLatLng = marker.getPosition();
             }
         } else if (marker.getTag() instanceof TicketTeamEntity) {
             TicketTeamEntity ticketTeamEntity = (TicketTeamEntity) marker.getTag();
             if (ticketTeamEntity != null && !TextUtils.isEmpty(ticketTeamEntity.getPTID())) {
-                destLatLng = new LatLng(ticketTeamEntity.getCurrentLatitude(), ticketTeamEntity.getCurrentLongitude());
+                destLatLng = marker.getPosition();
             }
         } else if (marker.getTag() instanceof WorkflowItemTeamEntity) {
             WorkflowItemTeamEntity ticketTeamEntity = (WorkflowItemTeamEntity) marker.getTag();
             if (ticketTeamEntity != null && !TextUtils.isEmpty(ticketTeamEntity.getPTID())) {
-                destLatLng = new LatLng(ticketTeamEntity.getCurrentLatitude(), ticketTeamEntity.getCurrentLongitude());
+                destLatLng = marker.getPosition();
             }
         }
 
