@@ -470,9 +470,10 @@ public class TicketDetailFragment extends BaseFragment<DetailViewModel, Fragment
                 }
             }
 
-            // On a network failure the status is not reset here, so it remains LOADING.
+            // On a network failure the status switches to ERROR.
             @Override
             public void onFailure(Call<OpentokSessionResponse> call, Throwable t) {
+                dataBinding.setStatus(Status.ERROR);
                 ((BaseActivity) getActivity()).showMessage("Could not start a call");
             }
         });
