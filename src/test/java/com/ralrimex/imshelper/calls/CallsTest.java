@@ -28,6 +28,7 @@ import com.opentok.android.Publisher;
 import com.opentok.android.Session;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.incident.IncidentTest;
 import com.ralrimex.imshelper.services.ExecutorService;
 import com.ralrimex.imshelper.services.FetchTicketCommentsService;
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,6 +104,21 @@ public class CallsTest extends AppTest {
         JsonObject archive = last(server.table("call_archives")).getAsJsonObject("data");
         assertEquals("ARCH-1", archive.get("id_taskone_opentok_archive").getAsString());
         assertEquals("PT1001,CMCENTER", archive.get("taskone_opentok_archive_participants").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
+    public void aCommandCenterCallThatCannotReachTheServerStopsLoading() throws Exception {
+        TicketDetailsActivity details = openTicket101();
+        int port = new URL(server.getBaseUrl()).getPort();
+        server.stop();
+        try {
+            tap(details.findViewById(R.id.fab));
+            tap((View) details.findViewById(R.id.fab1).getParent());
+        } finally {
+            server.start(port);
+        }
+        assertEquals(Status.ERROR, details.dataBinding.getStatus());
     }
 
     @Test

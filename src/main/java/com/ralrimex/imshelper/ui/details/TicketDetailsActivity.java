@@ -305,9 +305,10 @@ public class TicketDetailsActivity
 
             }
 
-            // On network failure the status set to LOADING above is not reset here.
+            // On network failure the status set to LOADING above is switched to ERROR here.
             @Override
             public void onFailure(Call<OpentokSessionResponse> call, Throwable t) {
+                dataBinding.setStatus(Status.ERROR);
                 showMessage("Could not start a call");
             }
         });
