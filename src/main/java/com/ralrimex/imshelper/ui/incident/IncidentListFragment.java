@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -48,6 +49,7 @@ public class IncidentListFragment extends BaseFragment<MainViewModel, FragmentIn
     private Resource<List<Incident>> visibleResource;
     private Resource<List<Incident>> totalResource;
     private List<TicketListPageState.Sort> sortList;
+    private LiveData<Resource<List<Incident>>> incidents;
 
     /**
      * Stored trimmed and lower-cased, so matching is case-insensitive; null until the first text
@@ -133,12 +135,16 @@ public class IncidentListFragment extends BaseFragment<MainViewModel, FragmentIn
     }
 
     /**
-     * Each call adds a new observer to what getIncidents returns, with this fragment as the
-     * lifecycle owner.
+     * Each call replaces the previous observer with a new one on what getIncidents returns, with
+     * this fragment as the lifecycle owner.
      */
     private void load() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getIncidents(SessionManager.getInstance().getUser().getPTID()).observe(this,
+        if (incidents != null) {
+            incidents.removeObservers(this);
+        }
+        incidents = viewModel.getIncidents(SessionManager.getInstance().getUser().getPTID());
+        incidents.observe(this,
                 totalResource -> {
                     this.totalResource = totalResource;
                     updateList();
