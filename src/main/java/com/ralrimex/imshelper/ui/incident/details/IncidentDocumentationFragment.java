@@ -12,6 +12,7 @@ import android.widget.SearchView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -55,6 +56,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
     private long parent = 0;
     private List<FileItem> items = new ArrayList<>();
     private List<FileItem> allItems = new ArrayList<>();
+    private LiveData<Resource<List<IncidentAttachment>>> attachmentsData;
 
     public static IncidentDocumentationFragment newInstance() {
         Bundle args = new Bundle();
@@ -225,7 +227,11 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
     private void load(int incidentId, long parentFolderId) {
         Log.e(TAG, "load: ");
         if (parentFolderId > 0) {
-            incidentRepository.getIncidentAttachments(incidentId, parentFolderId).observe(this, resource -> {
+            if (attachmentsData != null) {
+                attachmentsData.removeObservers(this);
+            }
+            attachmentsData = incidentRepository.getIncidentAttachments(incidentId, parentFolderId);
+            attachmentsData.observe(this, resource -> {
                 dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
                 if (resource.status == Status.SUCCESS && resource.data != null) {
                     formatData(resource.data);
@@ -284,6 +290,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
 
     @Override
     public void onRefresh() {
-        load(viewModel.getIdIncident(), parent);
+        dataBinding.swipeRefreshView.setRefreshing(false);
+        populateData();
     }
 }
