@@ -418,9 +418,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
     @Override
     protected void onResume() {
         super.onResume();
-        // Retries the session check on resume only once the auth user is known and no list screen
-        // has been opened yet.
-        if (sessionStatus != Status.SUCCESS && authUserLoaded) {
+        // Retries the session check on resume only once the auth user is known, no list screen
+        // has been opened yet and no session request is still on its way.
+        if (sessionStatus != Status.SUCCESS && authUserLoaded && (call == null || call.isCanceled())) {
             checkSessionStatus();
         }
         GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(getActivityContext()).addOnCompleteListener(task -> {
@@ -491,6 +491,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
         call.enqueue(new Callback<AuthResponse>() {
             @Override
             public void onResponse(Call<AuthResponse> call, Response<AuthResponse> response) {
+                if (MainActivity.this.call == call) {
+                    MainActivity.this.call = null;
+                }
                 dataBinding.appBar.sessionProgress.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     Log.e(TAG, "customer session: success");
@@ -513,7 +516,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
                         SessionManager.getInstance().setSessionCM(authResponse.getSessionCM());
                         SessionManager.getInstance().setTicketAccess(authResponse.getTicketAccess());
 
-                        navHeaderMainBinding.setUser(SessionManager.getInstance().getUser());
+                        if (navHeaderMainBinding != null) {
+                            navHeaderMainBinding.setUser(SessionManager.getInstance().getUser());
+                        }
 
                         openTickets();
                         // The realtime service is unbound before SESSION_LOADED is set and bound
@@ -549,6 +554,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding>
 
             @Override
             public void onFailure(Call<AuthResponse> call, Throwable t) {
+                if (MainActivity.this.call == call) {
+                    MainActivity.this.call = null;
+                }
                 dataBinding.appBar.sessionProgress.setVisibility(View.GONE);
                 showMessage(getResources().getString(R.string.failed_loading));
             }
