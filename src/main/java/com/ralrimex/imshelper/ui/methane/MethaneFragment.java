@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.Resource;
+import com.ralrimex.imshelper.data.local.computed.MethaneData;
 import com.ralrimex.imshelper.data.local.computed.MethaneListItem;
 import com.ralrimex.imshelper.databinding.FragmentMethaneBinding;
 import com.ralrimex.imshelper.ui.BaseFragment;
@@ -31,6 +34,8 @@ public class MethaneFragment extends BaseFragment<DetailViewModel, FragmentMetha
     private boolean isFirstTime = true;
 
     private MethaneListAdapter adapter;
+
+    private LiveData<Resource<MethaneData>> methaneData;
 
     public static MethaneFragment newInstance() {
         MethaneFragment methaneFragment = new MethaneFragment();
@@ -88,7 +93,11 @@ public class MethaneFragment extends BaseFragment<DetailViewModel, FragmentMetha
         dataBinding.swipeRefreshView.setRefreshing(showProgress);
         // The spinner is stopped on every emission, even a null one, so it never stays on after a
         // result arrives.
-        viewModel.getMethaneData(viewModel.getIdTicket()).observe(this, methaneDataResource -> {
+        if (methaneData != null) {
+            methaneData.removeObservers(this);
+        }
+        methaneData = viewModel.getMethaneData(viewModel.getIdTicket());
+        methaneData.observe(this, methaneDataResource -> {
             dataBinding.swipeRefreshView.setRefreshing(false);
             // A null resource or null data leaves the current bindings as they are.
             if (methaneDataResource == null || methaneDataResource.data == null) {
