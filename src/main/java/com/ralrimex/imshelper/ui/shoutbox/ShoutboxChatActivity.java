@@ -558,6 +558,9 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
             // Needs storage write access. getOutputMediaFile returns null if the directory cannot
             // be created.
             Uri file = getOutputMediaFileUri(MEDIA_TYPE_IMAGE); // create a file to save the image
+            if (file == null) {
+                return;
+            }
 
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, file); // set the image file name
             startActivityForResult(takePictureIntent, REQUEST_IMAGE_CAPTURE);
@@ -572,10 +575,14 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
 
 
     public Uri getOutputMediaFileUri(int type) {
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(getApplicationContext(), "com.ralrimex.imshelper.provider", getOutputMediaFile(type));
+            return FileProvider.getUriForFile(getApplicationContext(), "com.ralrimex.imshelper.provider", mediaFile);
         } else {
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
         }
     }
 
