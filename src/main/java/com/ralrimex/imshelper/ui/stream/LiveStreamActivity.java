@@ -381,8 +381,15 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
                 sendRealtimeNotification("start", null);
                 Log.e(TAG, "onConnected: " );
 
-                // A new publisher is built on every connect. A reconnect after onError builds
-                // another without freeing the first.
+                // A new publisher is built on every connect. A reconnect after onError first frees
+                // the previous one and removes its wrapper view.
+                if (mPublisher != null) {
+                        View oldView = mPublisher.getView();
+                        if (oldView.getParent() instanceof View)
+                                dataBinding.mContentView.removeView((View) oldView.getParent());
+                        mPublisher.destroy();
+                        mPublisher = null;
+                }
                 mPublisher = new Publisher.Builder(this).build();
                 mPublisher.setName(fullName);
                 mPublisher.setPublisherListener(this);
