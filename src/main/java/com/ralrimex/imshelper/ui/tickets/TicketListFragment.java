@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -43,6 +44,7 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
     public static final String TAG = TicketListFragment.class.getName();
 
     private Resource<List<TicketEntity>> totalResource;
+    private LiveData<Resource<List<TicketEntity>>> ticketsLiveData;
     private List<TicketListPageState.Sort> sortList;
 
     /**
@@ -128,7 +130,11 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
      */
     private void load() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getTickets(search).observe(this, totalResource -> {
+        if (ticketsLiveData != null) {
+            ticketsLiveData.removeObservers(this);
+        }
+        ticketsLiveData = viewModel.getTickets(search);
+        ticketsLiveData.observe(this, totalResource -> {
             this.totalResource = totalResource;
             updateList();
             if (totalResource.status != Status.LOADING) {
