@@ -9,10 +9,9 @@ import com.ralrimex.imshelper.data.local.entity.CommentEntity;
 public class CommentUtils {
 
     /**
-     * Entries must match the whole file type string, so ".m4a" only matches a type that includes
-     * the leading dot.
+     * Entries must match the whole file type string and are stored without a leading dot.
      */
-    private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", ".m4a"};
+    private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", "m4a"};
     /**
      * "wav" also appears in the audio list, so a wav type is reported as both audio and video.
      */
