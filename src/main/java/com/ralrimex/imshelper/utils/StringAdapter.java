@@ -39,6 +39,9 @@ public class StringAdapter extends TypeAdapter<String> {
                 strValue = in.nextString();
             } catch (JsonSyntaxException e){
                 Log.e(TAG, "read: " + e.getMessage());
+            } catch (IllegalStateException e){
+                Log.e(TAG, "read: " + e.getMessage());
+                in.skipValue();
             }
             if(strValue == null || "null".equalsIgnoreCase(strValue)) return null;
             else return strValue;
