@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.local.entity.AlertEntity;
 import com.ralrimex.imshelper.data.remote.CallService;
@@ -22,6 +24,7 @@ import com.ralrimex.imshelper.ui.call.OutgoingCallActivity;
 import com.ralrimex.imshelper.ui.details.DetailViewModel;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -40,6 +43,8 @@ public class AlertFragment extends BaseFragment<DetailViewModel, FragmentAlertBi
 
     @Inject
     CallService callService;
+
+    private LiveData<Resource<List<AlertEntity>>> alertsLiveData;
 
     public static AlertFragment newInstance() {
         return new AlertFragment();
@@ -73,7 +78,11 @@ public class AlertFragment extends BaseFragment<DetailViewModel, FragmentAlertBi
 
     private void load() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getALertList(viewModel.getIdTicket()).observe(this, resource -> {
+        if (alertsLiveData != null) {
+            alertsLiveData.removeObservers(this);
+        }
+        alertsLiveData = viewModel.getALertList(viewModel.getIdTicket());
+        alertsLiveData.observe(this, resource -> {
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             dataBinding.setStatus(resource.status);
             dataBinding.setResource(resource);

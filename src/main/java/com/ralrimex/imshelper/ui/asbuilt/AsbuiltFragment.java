@@ -8,15 +8,19 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ralrimex.imshelper.R;
+import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.local.entity.AsbuiltPhoto;
 import com.ralrimex.imshelper.databinding.FragmentAsbuiltBinding;
 import com.ralrimex.imshelper.ui.BaseFragment;
 import com.ralrimex.imshelper.ui.details.DetailViewModel;
+
+import java.util.List;
 
 /**
  * Grid of as-built photos for the current ticket, refreshed by swipe and on every resume.
@@ -24,6 +28,8 @@ import com.ralrimex.imshelper.ui.details.DetailViewModel;
 public class AsbuiltFragment extends BaseFragment<DetailViewModel, FragmentAsbuiltBinding>
         implements SwipeRefreshLayout.OnRefreshListener, AsbuiltPhotoListCallback {
     public static final String TAG = AsbuiltFragment.class.getSimpleName();
+
+    private LiveData<Resource<List<AsbuiltPhoto>>> photosLiveData;
 
     public AsbuiltFragment() {
     }
@@ -61,13 +67,17 @@ public class AsbuiltFragment extends BaseFragment<DetailViewModel, FragmentAsbui
     }
 
     /**
-     * Each call adds a new observer on a new LiveData; since onResume and every swipe call this,
-     * several observers may be live for one fragment.
+     * Each call observes a new LiveData and drops the observer of the one before, since onResume
+     * and every swipe call this.
      */
     private void load() {
         // Shows the spinner at once, before the first resource arrives.
         this.dataBinding.swipeRefreshView.setRefreshing(true);
-        this.viewModel.getAsbuiltPhotos(this.viewModel.getIdTicket()).observe(this, resource -> {
+        if (photosLiveData != null) {
+            photosLiveData.removeObservers(this);
+        }
+        photosLiveData = this.viewModel.getAsbuiltPhotos(this.viewModel.getIdTicket());
+        photosLiveData.observe(this, resource -> {
             // The spinner stays on only while the resource reports LOADING, so both success and
             // error hide it.
             this.dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -40,6 +41,7 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
 
     private CustomerListCallback callback;
     private Resource<List<CustomerEntity>> totalResource;
+    private LiveData<Resource<List<CustomerEntity>>> customersLiveData;
 
     /**
      * Trimmed and lower-cased; null until the first text change.
@@ -114,7 +116,11 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
      */
     private void load() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getCustomers(SessionManager.getInstance().getUser().getPTID()).observe(this,
+        if (customersLiveData != null) {
+            customersLiveData.removeObservers(this);
+        }
+        customersLiveData = viewModel.getCustomers(SessionManager.getInstance().getUser().getPTID());
+        customersLiveData.observe(this,
                 resource -> {
                     totalResource = resource;
                     updateList();
