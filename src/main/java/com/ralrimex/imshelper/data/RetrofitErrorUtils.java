@@ -2,6 +2,7 @@ package com.ralrimex.imshelper.data;
 
 import android.util.Log;
 
+import com.google.gson.JsonParseException;
 import com.ralrimex.imshelper.IMSHelper;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.remote.model.ErrorResponse;
@@ -48,7 +49,7 @@ public class RetrofitErrorUtils {
                     if (errorResponse != null) {
                         error = errorResponse.getMessage();
                     }
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     e.printStackTrace();
                 }
             }

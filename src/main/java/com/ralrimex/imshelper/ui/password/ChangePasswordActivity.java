@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Status;
 import com.ralrimex.imshelper.data.remote.AuthService;
@@ -143,7 +144,7 @@ public class ChangePasswordActivity extends BaseProtectedActivity<ActivityChange
               ErrorResponse errorResponse = new Gson().fromJson(response.errorBody().string(), ErrorResponse.class);
               if (errorResponse != null)
                 showMessage(errorResponse.getMessage(), 0);
-            } catch (IOException e)
+            } catch (IOException | JsonParseException e)
             {
               e.printStackTrace();
             }
