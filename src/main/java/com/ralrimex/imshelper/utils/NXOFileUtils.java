@@ -2,11 +2,11 @@ package com.ralrimex.imshelper.utils;
 
 /**
  * String-based twin of the comment checks, with the same lists; "wav" counts as both audio and
- * video and ".m4a" needs its dot.
+ * video.
  */
 public class NXOFileUtils {
 
-    private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", ".m4a"};
+    private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", "m4a"};
     private static String[] videoTypeList = new String[]{"mp4", "mpeg4", "wav", "3gp"};
     private static String[] imageList = new String[]{"png", "jpg", "jpeg", "gif", "tiff"};
 
