@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: log in (J1), licence gate (J3), customer session (J5), log out (J6), language (J7). */
+/** Log in, licence gate, customer session, log out, language. */
 public class AccountTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 5: forgotten password (J2) and change password from Settings (J4); alice's password changes here. */
+/** Forgotten password and change password from Settings; alice's password changes here. */
 public class PasswordTest extends AppTest {
 
     @Test

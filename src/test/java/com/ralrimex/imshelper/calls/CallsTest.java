@@ -59,7 +59,7 @@ import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
-/** Issue 11: video calls (J23), live stream (J24), drones (J25) and the shoutbox (J26). */
+/** Video calls, live stream, drones and the shoutbox. */
 public class CallsTest extends AppTest {
 
     @Before

@@ -43,14 +43,14 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.function.Consumer;
 
 /**
- * Issue 8: drone survey set-up (J15) and processing of the flight data (J16) from ticket 101's
+ * Drone survey set-up and processing of the flight data from ticket 101's
  * Workflow tab. The server keeps its state for the class, so the steps run in name order.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DroneProjectTest extends AppTest {
 
     @Test
-    public void j15_aProjectAndTwoFlightsShowOnTheirItemsAndAFlightNeedsAName() {
+    public void a_aProjectAndTwoFlightsShowOnTheirItemsAndAFlightNeedsAName() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
         press(row(details, 1101).btnCreateProject, "Create project");
         step(details, CreateProjectActivity.class, true, project ->
@@ -76,7 +76,7 @@ public class DroneProjectTest extends AppTest {
     }
 
     @Test
-    public void j16a_anUploadCompletionAndAnAnalysisRequestChangeTheItems() {
+    public void b_anUploadCompletionAndAnAnalysisRequestChangeTheItems() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
         press(row(details, 1103).btnUploadComplete, "Upload complete");
         step(details, UploadCompletionActivity.class, true, upload -> {
@@ -103,7 +103,7 @@ public class DroneProjectTest extends AppTest {
     }
 
     @Test
-    public void j16b_theFlightFilesAndTheAnalysisResultShow() {
+    public void c_theFlightFilesAndTheAnalysisResultShow() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
         row(details, 1104).btnViewFiles.performClick();
         FlightFilesActivity files = started(details, FlightFilesActivity.class);
@@ -120,7 +120,7 @@ public class DroneProjectTest extends AppTest {
     }
 
     @Test
-    public void j16c_theRustAnalysisFilesDownloadOnTheirItemAndCloseIt() {
+    public void d_theRustAnalysisFilesDownloadOnTheirItemAndCloseIt() {
         ActivityController<TicketDetailsActivity> details = openWorkflow();
         assertTrue(shown(row(details, 1108)), shown(row(details, 1108)).contains("Download rust analysis"));
         row(details, 1108).btnDownloadRustAnalysis.performClick();

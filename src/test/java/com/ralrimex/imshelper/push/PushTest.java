@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 12: position reports (J29), push answers (J30) and the realtime channel. */
+/** Position reports, push answers and the realtime channel. */
 public class PushTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * J5, J6: the command-centre channel follows the customer session; the app's own bindService creates
+ * The command-centre channel follows the customer session; the app's own bindService creates
  * the bound services and their last unbind destroys them, as on a device.
  */
 public class RealtimeSwitchTest extends AppTest {

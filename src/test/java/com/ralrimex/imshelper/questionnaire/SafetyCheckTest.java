@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
 
-/** Issue 8: send a safety check and read its results (J17), answer one (J18), on ticket 101's item 1004. */
+/** Send a safety check and read its results, answer one, on ticket 101's item 1004. */
 public class SafetyCheckTest extends AppTest {
 
     @Test

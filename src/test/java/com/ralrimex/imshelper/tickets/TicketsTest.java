@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
 
-/** Issue 6: the ticket list (J8), send an alert (J9), ticket details (J10), chat (J11), alerts (J20). */
+/** The ticket list, send an alert, ticket details, chat, alerts. */
 public class TicketsTest extends AppTest {
 
     @Test

@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Issue 7: work the ticket workflow (J12), attach a recorded audio note (J13), departments and teams (J14). */
+/** Work the ticket workflow, attach a recorded audio note, departments and teams. */
 @Config(qualifiers = "w480dp-h4000dp")
 public class WorkflowTest extends AppTest {
 
