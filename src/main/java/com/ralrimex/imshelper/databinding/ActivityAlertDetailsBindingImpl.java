@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -104,10 +105,10 @@ public class ActivityAlertDetailsBindingImpl extends ActivityAlertDetailsBinding
         boolean variableSet = true;
         // The ids 33 and 27 must match the generated BR constants for alert and status. Any other
         // id returns false so the caller can try elsewhere.
-        if (33 == variableId) {
+        if (BR.alert == variableId) {
             setAlert((com.ralrimex.imshelper.data.local.entity.AlertEntity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ActivityAlertDetailsBindingImpl extends ActivityAlertDetailsBinding
             // the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.alert);
         super.requestRebind();
     }
     public void setStatus(@Nullable com.ralrimex.imshelper.data.Status Status) {
@@ -131,7 +132,7 @@ public class ActivityAlertDetailsBindingImpl extends ActivityAlertDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Fills the drawing list from the resource and forwards the callback, the selected coordinate and
@@ -70,19 +71,19 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivityCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.selectedCoordinate == variableId) {
             setSelectedCoordinate((com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.isSquareMode == variableId) {
             setIsSquareMode((java.lang.Boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isPreview == variableId) {
             setIsPreview((java.lang.Boolean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivityCallback Callback) {
@@ -104,7 +105,7 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setSelectedCoordinate(@Nullable com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate SelectedCoordinate) {
@@ -112,7 +113,7 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.selectedCoordinate);
         super.requestRebind();
     }
     public void setIsSquareMode(boolean IsSquareMode) {
@@ -120,7 +121,7 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isSquareMode);
         super.requestRebind();
     }
     public void setIsPreview(boolean IsPreview) {
@@ -128,7 +129,7 @@ public class ActivityAsbuiltDrawingBindingImpl extends ActivityAsbuiltDrawingBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isPreview);
         super.requestRebind();
     }
 

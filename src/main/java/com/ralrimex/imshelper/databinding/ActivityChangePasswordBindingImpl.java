@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the progress bar while the request is loading and sends the submit button's clicks to the
@@ -75,10 +76,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.password.ChangePasswordActivity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ralrimex.imshelper.ui.password.ChangePasswordActivity Presenter) {
@@ -100,7 +101,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Concrete binding for activity_close_workflow; view clicks reach the presenter through the four
@@ -132,16 +133,16 @@ public class ActivityCloseWorkflowBindingImpl extends ActivityCloseWorkflowBindi
         // ignored.
         boolean variableSet = true;
         // generated BR ids: 35 responseValue, 27 status, 16 presenter, 12 workflowItemType
-        if (35 == variableId) {
+        if (BR.responseValue == variableId) {
             setResponseValue((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.workflow.CloseWorkflowPresenter) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.workflowItemType == variableId) {
             setWorkflowItemType((com.ralrimex.imshelper.data.local.entity.WorkflowItemTypeEntity) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ActivityCloseWorkflowBindingImpl extends ActivityCloseWorkflowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.responseValue);
         // Each setter sets its dirty bit under the lock before requesting a rebind, so
         // executeBindings never clears a bit it has not yet read.
         super.requestRebind();
@@ -165,7 +166,7 @@ public class ActivityCloseWorkflowBindingImpl extends ActivityCloseWorkflowBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ralrimex.imshelper.ui.workflow.CloseWorkflowPresenter Presenter) {
@@ -173,7 +174,7 @@ public class ActivityCloseWorkflowBindingImpl extends ActivityCloseWorkflowBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setWorkflowItemType(@Nullable com.ralrimex.imshelper.data.local.entity.WorkflowItemTypeEntity WorkflowItemType) {
@@ -181,7 +182,7 @@ public class ActivityCloseWorkflowBindingImpl extends ActivityCloseWorkflowBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.workflowItemType);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Concrete binding for activity_create_flight; only the drone type field has a click listener,
@@ -92,10 +93,10 @@ public class ActivityCreateFlightBindingImpl extends ActivityCreateFlightBinding
         // Any id other than status or callback returns false and sets nothing.
         boolean variableSet = true;
         // generated BR ids: 27 status, 45 callback
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.workflow.CreateFlightCallback) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCreateFlightBindingImpl extends ActivityCreateFlightBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.workflow.CreateFlightCallback Callback) {
@@ -117,7 +118,7 @@ public class ActivityCreateFlightBindingImpl extends ActivityCreateFlightBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

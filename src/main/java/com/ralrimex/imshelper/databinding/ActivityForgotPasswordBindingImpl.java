@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the progress bar while the request is loading and sends the submit button's clicks to the
@@ -73,10 +74,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.password.ForgotPasswordActivity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.ralrimex.imshelper.ui.password.ForgotPasswordActivity Presenter) {
@@ -98,7 +99,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

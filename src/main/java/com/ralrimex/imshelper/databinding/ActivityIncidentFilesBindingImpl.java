@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ActivityIncidentFilesBindingImpl extends ActivityIncidentFilesBinding {
@@ -87,7 +88,7 @@ public class ActivityIncidentFilesBindingImpl extends ActivityIncidentFilesBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the generated id of the resource variable. Any other id is rejected and returns false.
-    if (18 == variableId) {
+    if (BR.resource == variableId) {
       setResource((com.ralrimex.imshelper.data.Resource) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ActivityIncidentFilesBindingImpl extends ActivityIncidentFilesBindi
     }
     // The notify uses the same id 18 that setVariable accepts, so observers of that property are
     // told.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.resource);
     super.requestRebind();
   }
 

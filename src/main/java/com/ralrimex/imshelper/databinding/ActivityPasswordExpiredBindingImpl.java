@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.generated.callback.OnClickListener;
 
@@ -83,10 +84,10 @@ public class ActivityPasswordExpiredBindingImpl extends ActivityPasswordExpiredB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27: status, 16: presenter
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.password.PasswordExpiredPresenter) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityPasswordExpiredBindingImpl extends ActivityPasswordExpiredB
             // Bit 0x1 marks status dirty; the rebind then recomputes only the visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class ActivityPasswordExpiredBindingImpl extends ActivityPasswordExpiredB
             // time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

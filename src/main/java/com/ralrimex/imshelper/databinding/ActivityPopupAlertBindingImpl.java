@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.generated.callback.OnClickListener;
 
@@ -72,10 +73,10 @@ public class ActivityPopupAlertBindingImpl extends ActivityPopupAlertBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16: presenter, 2: subject
-        if (16 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.alert.PopupAlertCloseListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.subject == variableId) {
             setSubject((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivityPopupAlertBindingImpl extends ActivityPopupAlertBinding imp
             // directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ActivityPopupAlertBindingImpl extends ActivityPopupAlertBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.subject);
         super.requestRebind();
     }
 

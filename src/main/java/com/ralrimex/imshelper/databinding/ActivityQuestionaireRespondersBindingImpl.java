@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Resource;
 
@@ -76,7 +77,7 @@ public class ActivityQuestionaireRespondersBindingImpl extends ActivityQuestiona
         boolean variableSet = true;
         // 18 is the generated id of the resource variable; any other id returns false so the
         // caller can tell the variable does not belong to this layout.
-        if (18 == variableId) {
+        if (BR.resource == variableId) {
             setResource((Resource) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivityQuestionaireRespondersBindingImpl extends ActivityQuestiona
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

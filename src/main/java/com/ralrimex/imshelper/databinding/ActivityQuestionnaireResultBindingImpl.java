@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.Status;
@@ -76,10 +77,10 @@ public class ActivityQuestionnaireResultBindingImpl extends ActivityQuestionnair
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the status variable id and 18 is resource; ids not listed are rejected with false.
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((Status) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((Resource) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityQuestionnaireResultBindingImpl extends ActivityQuestionnair
             // Status uses flag 0x1 and resource uses 0x2, matching the masks in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ActivityQuestionnaireResultBindingImpl extends ActivityQuestionnair
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
 
@@ -125,26 +126,26 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         // The ids used in this method must match the ones passed to notifyPropertyChanged in each
         // setter. An id this layout does not declare returns false and changes nothing.
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.workflow.RecordPresenter) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isPlaying == variableId) {
             // Unboxing a null for the boolean and int variables throws NullPointerException.
             setIsPlaying((boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isRecording == variableId) {
             setIsRecording((boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.recordDuration == variableId) {
             setRecordDuration((int) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.isRecordingAvailable == variableId) {
             setIsRecordingAvailable((boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.playDuration == variableId) {
             setPlayDuration((int) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
             // the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isPlaying);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isRecording);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.recordDuration);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isRecordingAvailable);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.playDuration);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds activity_rust_analysis. The only bound value is status, which is forwarded to the included
@@ -83,7 +84,7 @@ public class ActivityRustAnalysisBindingImpl extends ActivityRustAnalysisBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 27 (status) is accepted. Every other id returns false.
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityRustAnalysisBindingImpl extends ActivityRustAnalysisBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Hands the comments to the chat list and sends the attachment, camera and send buttons' clicks to
@@ -82,10 +83,10 @@ public class ActivityShoutboxBindingImpl extends ActivityShoutboxBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.shoutbox.ChatPresenter) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityShoutboxBindingImpl extends ActivityShoutboxBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.shoutbox.ChatPresenter Callback) {
@@ -107,7 +108,7 @@ public class ActivityShoutboxBindingImpl extends ActivityShoutboxBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

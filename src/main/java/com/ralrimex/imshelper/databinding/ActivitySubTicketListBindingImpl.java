@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ActivitySubTicketListBindingImpl extends ActivitySubTicketListBinding {
@@ -87,7 +88,7 @@ public class ActivitySubTicketListBindingImpl extends ActivitySubTicketListBindi
     boolean variableSet = true;
     // Only variable id 18 (resource) is accepted. Other ids return false so callers can detect the
     // mismatch.
-    if (18 == variableId) {
+    if (BR.resource == variableId) {
       setResource((com.ralrimex.imshelper.data.Resource) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ActivitySubTicketListBindingImpl extends ActivitySubTicketListBindi
       mDirtyFlags |= 0x1L;
     }
     // Property id 18 matches the id used in setVariable.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.resource);
     super.requestRebind();
   }
 

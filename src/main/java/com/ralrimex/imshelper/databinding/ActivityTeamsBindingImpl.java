@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds the teams layout: one status and one resource drive two included loader layouts and the
@@ -100,10 +101,10 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
         boolean variableSet = true;
         // 27 and 18 are the generated ids for status and resource; any other id is rejected with
         // false.
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
             // Bit 0x1 marks status, and only the second loader reads it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityTeamsBindingImpl extends ActivityTeamsBinding {
             // Bit 0x2 marks resource, which feeds both the first loader and the list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

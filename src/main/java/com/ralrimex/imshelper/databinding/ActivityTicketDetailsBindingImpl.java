@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds ticket details: status toggles a progress bar and three clickable views forward clicks to
@@ -96,13 +97,13 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.details.TicketDetailActivityPresenter) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.hideMenu == variableId) {
             // Unboxes the value, so passing null for id 1 throws NullPointerException.
             setHideMenu((java.lang.Boolean) variable);
         }
@@ -118,7 +119,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
             // click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds a Status and an UploadCompletionActivityCallback to the upload completion layout. Status
@@ -93,10 +94,10 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
         boolean variableSet = true;
         // 27 and 45 are the ids for status and callback. Any other id returns false, so the caller
         // can tell the variable was not taken.
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.workflow.UploadCompletionActivityCallback) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.workflow.UploadCompletionActivityCallback Callback) {
@@ -120,7 +121,7 @@ public class ActivityUploadCompletionBindingImpl extends ActivityUploadCompletio
             // new callback applies without a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

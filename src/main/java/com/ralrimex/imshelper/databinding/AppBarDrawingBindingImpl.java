@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -104,17 +105,17 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
         boolean variableSet = true;
         // 19, 30, 45 and 7 are the ids of isSquareMode, isPreview, callback and
         // selectedCoordinate.
-        if (19 == variableId) {
+        if (BR.isSquareMode == variableId) {
             // This cast unboxes, so passing null for id 19 or 30 throws NullPointerException.
             setIsSquareMode((boolean) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.isPreview == variableId) {
             setIsPreview((boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivityCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.selectedCoordinate == variableId) {
             setSelectedCoordinate((com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isSquareMode);
         super.requestRebind();
     }
     public void setIsPreview(boolean IsPreview) {
@@ -136,7 +137,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isPreview);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivityCallback Callback) {
@@ -145,7 +146,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
             // No binding tests 0x4. Click handlers read mCallback when the click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setSelectedCoordinate(@Nullable com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate SelectedCoordinate) {
@@ -153,7 +154,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.selectedCoordinate);
         super.requestRebind();
     }
 

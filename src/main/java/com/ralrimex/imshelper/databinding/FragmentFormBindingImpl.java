@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Hands the form fields to the list adapter and the load status to the included loader.
@@ -71,10 +72,10 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     public void setStatus(@Nullable com.ralrimex.imshelper.data.Status Status) {
@@ -96,7 +97,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

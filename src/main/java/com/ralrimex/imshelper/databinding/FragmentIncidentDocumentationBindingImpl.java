@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -92,16 +93,16 @@ public class FragmentIncidentDocumentationBindingImpl extends FragmentIncidentDo
         // The numbers are generated BR ids. For example, 18 is resource, and the same id is used
         // in the other bindings. A cast fails with ClassCastException if the value has the wrong
         // type.
-        if (21 == variableId) {
+        if (BR.parentTitle == variableId) {
             setParentTitle((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.hasParent == variableId) {
             setHasParent((Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.incident.details.IncidentDocumentationCallback) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentIncidentDocumentationBindingImpl extends FragmentIncidentDo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.parentTitle);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class FragmentIncidentDocumentationBindingImpl extends FragmentIncidentDo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hasParent);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentIncidentDocumentationBindingImpl extends FragmentIncidentDo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentIncidentDocumentationBindingImpl extends FragmentIncidentDo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

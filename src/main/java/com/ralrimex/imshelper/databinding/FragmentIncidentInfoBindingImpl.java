@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * The resource setter owns bit 0x1, and 0x2 marks a full rebind. The flag mapping at the end of
@@ -68,7 +69,7 @@ public class FragmentIncidentInfoBindingImpl extends FragmentIncidentInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentIncidentInfoBindingImpl extends FragmentIncidentInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

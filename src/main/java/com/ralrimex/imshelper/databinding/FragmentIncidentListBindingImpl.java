@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -86,13 +87,13 @@ public class FragmentIncidentListBindingImpl extends FragmentIncidentListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Type mismatches fail with ClassCastException. For example, 8 must be given a String.
-        if (45 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.incident.IncidentListPresenter) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.sortField == variableId) {
             setSortField((java.lang.String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentIncidentListBindingImpl extends FragmentIncidentListBinding
             // directly when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentIncidentListBindingImpl extends FragmentIncidentListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class FragmentIncidentListBindingImpl extends FragmentIncidentListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sortField);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds one ticket's detail layout and routes clicks on seven picker fields to the presenter. The
@@ -169,19 +170,19 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         // Variable ids come from the generated BR table. An unknown id returns false instead of
         // throwing, so the caller can tell that this layout does not declare that variable.
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.teams == variableId) {
             setTeams((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.details.TicketDetailPresenter) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.ticket == variableId) {
             setTicket((com.ralrimex.imshelper.data.local.entity.TicketEntity) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.departments == variableId) {
             setDepartments((com.ralrimex.imshelper.data.Resource) variable);
         }
         else {
@@ -199,7 +200,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.teams);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.departments);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -98,19 +99,19 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         // Variable ids with no branch return false and leave state untouched. The boolean cast
         // unboxes, so a null value throws a NullPointerException and a wrong type throws a
         // ClassCastException.
-        if (29 == variableId) {
+        if (BR.imsEnabled == variableId) {
             setImsEnabled((boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ticketAccess == variableId) {
             setTicketAccess((boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.ralrimex.imshelper.ui.tickets.TicketListPresenter) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.resource == variableId) {
             setResource((com.ralrimex.imshelper.data.Resource) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.sortField == variableId) {
             setSortField((java.lang.String) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ticketAccess);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
             // Clicks read mCallback at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentTicketListBindingImpl extends FragmentTicketListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sortField);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.Resource;
 import com.ralrimex.imshelper.data.local.computed.WorkflowTemplate;
@@ -102,19 +103,19 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
         boolean variableSet = true;
         // Unmatched ids return false. The int and boolean casts unbox, so a null value throws a
         // NullPointerException.
-        if (44 == variableId) {
+        if (BR.workflowData == variableId) {
             setWorkflowData((com.ralrimex.imshelper.data.local.computed.WorkflowData) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.status == variableId) {
             setStatus((com.ralrimex.imshelper.data.Status) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.selectedTab == variableId) {
             setSelectedTab((int) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.imshelper.ui.workflow.WorkflowPresenter) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.hasParent == variableId) {
             setHasParent((boolean) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.workflowData);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.selectedTab);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
             // mPresenter at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentWorkflowBindingImpl extends FragmentWorkflowBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.hasParent);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Concrete binding; its one TextView is the layout root, so index 0 in the mapped bindings.
@@ -60,7 +61,7 @@ public class IncludeChatInfoBindingImpl extends IncludeChatInfoBinding {
         boolean variableSet = true;
         // 46 is the generated BR id for the comment variable; other ids are reported as not
         // handled.
-        if (46 == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.ralrimex.imshelper.data.local.entity.CommentEntity) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class IncludeChatInfoBindingImpl extends IncludeChatInfoBinding {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

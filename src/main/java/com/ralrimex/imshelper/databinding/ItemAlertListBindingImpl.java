@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemAlertListBindingImpl extends ItemAlertListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the BR id for alert.
-        if (33 == variableId) {
+        if (BR.alert == variableId) {
             setAlert((com.ralrimex.imshelper.data.local.entity.AlertEntity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemAlertListBindingImpl extends ItemAlertListBinding {
             // ORed so an earlier pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.alert);
         super.requestRebind();
     }
 

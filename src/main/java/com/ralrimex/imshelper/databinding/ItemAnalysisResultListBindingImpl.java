@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Concrete binding writing title, value and percentage into three TextViews under a RelativeLayout
@@ -71,7 +72,7 @@ public class ItemAnalysisResultListBindingImpl extends ItemAnalysisResultListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the BR id for item; any other id returns false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.computed.AnalysisResultItem) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemAnalysisResultListBindingImpl extends ItemAnalysisResultListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         // Rebind is scheduled, not run immediately; several setters in one frame collapse into one
         // pass.
         super.requestRebind();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the drawing's name and highlights the row while it is the selected one.
@@ -61,10 +62,10 @@ public class ItemAsbuiltCoordinateBindingImpl extends ItemAsbuiltCoordinateBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAsbuiltCoordinateBindingImpl extends ItemAsbuiltCoordinateBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setSelected(boolean Selected) {
@@ -86,7 +87,7 @@ public class ItemAsbuiltCoordinateBindingImpl extends ItemAsbuiltCoordinateBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Loads the photo through the viewer at the small image size and shows its name.
@@ -61,7 +62,7 @@ public class ItemAsbuiltPhotoBindingImpl extends ItemAsbuiltPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.entity.AsbuiltPhoto) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemAsbuiltPhotoBindingImpl extends ItemAsbuiltPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

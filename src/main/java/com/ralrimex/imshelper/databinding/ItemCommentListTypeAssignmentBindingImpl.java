@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.CommentEntity;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
 
@@ -104,10 +105,10 @@ public class ItemCommentListTypeAssignmentBindingImpl extends ItemCommentListTyp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 46: comment, 10: chatType (unboxed, so null throws)
-    if (46 == variableId) {
+    if (BR.comment == variableId) {
       setComment((CommentEntity) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.chatType == variableId) {
       setChatType((int) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ItemCommentListTypeAssignmentBindingImpl extends ItemCommentListTyp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
 
@@ -132,7 +133,7 @@ public class ItemCommentListTypeAssignmentBindingImpl extends ItemCommentListTyp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.chatType);
     super.requestRebind();
   }
 

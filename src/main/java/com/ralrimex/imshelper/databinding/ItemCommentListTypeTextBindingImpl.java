@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.CommentEntity;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
 
@@ -87,10 +88,10 @@ public class ItemCommentListTypeTextBindingImpl extends ItemCommentListTypeTextB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 46: comment, 10: chatType (unboxed, so null throws)
-    if (46 == variableId) {
+    if (BR.comment == variableId) {
       setComment((CommentEntity) variable);
     }
-    else if (10 == variableId) {
+    else if (BR.chatType == variableId) {
       setChatType((int) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ItemCommentListTypeTextBindingImpl extends ItemCommentListTypeTextB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
 
@@ -115,7 +116,7 @@ public class ItemCommentListTypeTextBindingImpl extends ItemCommentListTypeTextB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.chatType);
     super.requestRebind();
   }
 

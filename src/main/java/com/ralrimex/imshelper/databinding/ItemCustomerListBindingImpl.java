@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.CustomerEntity;
 
 /**
@@ -73,7 +74,7 @@ public class ItemCustomerListBindingImpl extends ItemCustomerListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 48: binding id of "customer"
-        if (48 == variableId) {
+        if (BR.customer == variableId) {
             setCustomer((CustomerEntity) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemCustomerListBindingImpl extends ItemCustomerListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the drone's pilot id and stream address.
@@ -67,7 +68,7 @@ public class ItemDroneListBindingImpl extends ItemDroneListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.drone == variableId) {
             setDrone((com.ralrimex.imshelper.data.local.computed.Drone) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemDroneListBindingImpl extends ItemDroneListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.drone);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ralrimex.imshelper.BR;
 
 public class ItemFileListBindingImpl extends ItemFileListBinding {
 
@@ -64,7 +65,7 @@ public class ItemFileListBindingImpl extends ItemFileListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 14 is the item variable id.
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.ralrimex.imshelper.ui.common.files.FileItem) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ItemFileListBindingImpl extends ItemFileListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

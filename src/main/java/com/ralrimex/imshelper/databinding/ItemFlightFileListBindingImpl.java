@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the file name.
@@ -59,7 +60,7 @@ public class ItemFlightFileListBindingImpl extends ItemFlightFileListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.computed.FlightFile) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemFlightFileListBindingImpl extends ItemFlightFileListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the field's label and its current value.
@@ -61,7 +62,7 @@ public class ItemFormFieldNumberBindingImpl extends ItemFormFieldNumberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.formDetail == variableId) {
             setFormDetail((com.ralrimex.imshelper.data.local.entity.FormDetail) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemFormFieldNumberBindingImpl extends ItemFormFieldNumberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.formDetail);
         super.requestRebind();
     }
 

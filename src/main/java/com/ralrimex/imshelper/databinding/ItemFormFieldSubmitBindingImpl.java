@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Binds the submit row; its button reads the layout's "Submit".
@@ -57,7 +58,7 @@ public class ItemFormFieldSubmitBindingImpl extends ItemFormFieldSubmitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.formDetail == variableId) {
             setFormDetail((com.ralrimex.imshelper.data.local.entity.FormDetail) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ItemFormFieldSubmitBindingImpl extends ItemFormFieldSubmitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.formDetail);
         super.requestRebind();
     }
 

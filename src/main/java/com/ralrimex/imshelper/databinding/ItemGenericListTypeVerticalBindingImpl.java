@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ralrimex.imshelper.BR;
 
 public class ItemGenericListTypeVerticalBindingImpl extends ItemGenericListTypeVerticalBinding {
 
@@ -60,7 +61,7 @@ public class ItemGenericListTypeVerticalBindingImpl extends ItemGenericListTypeV
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 14 is the item variable id.
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.ralrimex.imshelper.ui.common.list.ListItem) variable);
     }
     else {
@@ -75,7 +76,7 @@ public class ItemGenericListTypeVerticalBindingImpl extends ItemGenericListTypeV
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Fills an incident row from one Incident, colouring each label as the ticket rows do.
@@ -85,7 +86,7 @@ public class ItemIncidentListBindingImpl extends ItemIncidentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.entity.Incident) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemIncidentListBindingImpl extends ItemIncidentListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

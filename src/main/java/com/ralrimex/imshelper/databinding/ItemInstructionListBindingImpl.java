@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralrimex.imshelper.BR;
 
 public class ItemInstructionListBindingImpl extends ItemInstructionListBinding  {
 
@@ -75,7 +76,7 @@ public class ItemInstructionListBindingImpl extends ItemInstructionListBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the generated id of the "route" variable
-        if (23 == variableId) {
+        if (BR.route == variableId) {
             // A wrong object type for id 23 throws ClassCastException instead of returning false.
             setRoute((com.ralrimex.imshelper.data.remote.model.DirectionResponse.Route) variable);
         }
@@ -92,7 +93,7 @@ public class ItemInstructionListBindingImpl extends ItemInstructionListBinding  
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.route);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ItemMethaneListTypeHeaderBindingImpl extends ItemMethaneListTypeHeaderBinding  {
@@ -69,11 +70,11 @@ public class ItemMethaneListTypeHeaderBindingImpl extends ItemMethaneListTypeHea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 and 25 are the generated ids of the "isEmpty" and "methane" variables
-        if (41 == variableId) {
+        if (BR.isEmpty == variableId) {
             // Unboxing a null variable for id 41 throws NullPointerException.
             setIsEmpty((boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.methane == variableId) {
             setMethane((com.ralrimex.imshelper.data.local.entity.Methane) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemMethaneListTypeHeaderBindingImpl extends ItemMethaneListTypeHea
             // Flag 0x1 drives only the background color branch.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isEmpty);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemMethaneListTypeHeaderBindingImpl extends ItemMethaneListTypeHea
             // Flag 0x2 drives only the two text views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.methane);
         super.requestRebind();
     }
 

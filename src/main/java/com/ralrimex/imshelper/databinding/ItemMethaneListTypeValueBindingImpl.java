@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
 
@@ -70,7 +71,7 @@ public class ItemMethaneListTypeValueBindingImpl extends ItemMethaneListTypeValu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 24 is the generated id of the "ticketMethane" variable
-        if (24 == variableId) {
+        if (BR.ticketMethane == variableId) {
             // A non-TicketMethane object for id 24 throws ClassCastException.
             setTicketMethane((com.ralrimex.imshelper.data.local.entity.TicketMethane) variable);
         }
@@ -85,7 +86,7 @@ public class ItemMethaneListTypeValueBindingImpl extends ItemMethaneListTypeValu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.ticketMethane);
         super.requestRebind();
     }
 

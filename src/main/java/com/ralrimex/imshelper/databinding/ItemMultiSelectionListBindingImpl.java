@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the item's label on the check box and checks it while the item is selected.
@@ -57,10 +58,10 @@ public class ItemMultiSelectionListBindingImpl extends ItemMultiSelectionListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.ui.common.select.SelectableItem) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemMultiSelectionListBindingImpl extends ItemMultiSelectionListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsSelected(boolean IsSelected) {
@@ -82,7 +83,7 @@ public class ItemMultiSelectionListBindingImpl extends ItemMultiSelectionListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Concrete binding writing the question, the answer and the detail of a QuestionnaireItem; the
@@ -65,7 +66,7 @@ public class ItemQuestionnaireFormBindingImpl extends ItemQuestionnaireFormBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the BR id for item; any other id returns false.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.entity.QuestionnaireItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemQuestionnaireFormBindingImpl extends ItemQuestionnaireFormBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

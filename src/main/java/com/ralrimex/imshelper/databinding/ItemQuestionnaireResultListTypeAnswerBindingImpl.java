@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the answer's colour swatch, title and count.
@@ -67,7 +68,7 @@ public class ItemQuestionnaireResultListTypeAnswerBindingImpl extends ItemQuesti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.computed.QuestionnaireResultListItem.Answer) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemQuestionnaireResultListTypeAnswerBindingImpl extends ItemQuesti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the summary's title and its user, responded and no-response counts; the adapter fills the
@@ -66,7 +67,7 @@ public class ItemQuestionnaireResultListTypeSummaryBindingImpl extends ItemQuest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.ralrimex.imshelper.data.local.computed.QuestionnaireSummary) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemQuestionnaireResultListTypeSummaryBindingImpl extends ItemQuest
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.ralrimex.imshelper.BR;
 
 public class ItemQuestionnaireResultListTypeTitleBindingImpl extends ItemQuestionnaireResultListTypeTitleBinding {
 
@@ -71,7 +72,7 @@ public class ItemQuestionnaireResultListTypeTitleBindingImpl extends ItemQuestio
     boolean variableSet = true;
     // 14 is the generated id for the item variable; any other id returns false so the caller knows
     // it was not applied.
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.ralrimex.imshelper.data.local.computed.QuestionnaireResultListItem) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemQuestionnaireResultListTypeTitleBindingImpl extends ItemQuestio
       // OR keeps a pending full rebind (0x2) intact while adding the item bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ItemSelectionListBindingImpl extends ItemSelectionListBinding {
@@ -72,7 +73,7 @@ public class ItemSelectionListBindingImpl extends ItemSelectionListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 14 is the item; other ids are rejected by returning false.
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.ralrimex.imshelper.ui.common.select.SelectableItem) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemSelectionListBindingImpl extends ItemSelectionListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

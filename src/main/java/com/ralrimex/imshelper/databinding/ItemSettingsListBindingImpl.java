@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class ItemSettingsListBindingImpl extends ItemSettingsListBinding {
@@ -72,7 +73,7 @@ public class ItemSettingsListBindingImpl extends ItemSettingsListBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 14 is the item variable id; any other id is not handled.
-    if (14 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.ralrimex.imshelper.data.local.computed.SettingsItem) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemSettingsListBindingImpl extends ItemSettingsListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

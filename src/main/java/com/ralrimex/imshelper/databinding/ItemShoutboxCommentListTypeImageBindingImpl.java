@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity;
 
@@ -92,7 +93,7 @@ public class ItemShoutboxCommentListTypeImageBindingImpl extends ItemShoutboxCom
     boolean variableSet = true;
     // 46 is the comment variable id, not the 14 used by the other row bindings; passing 14 here
     // returns false.
-    if (46 == variableId) {
+    if (BR.comment == variableId) {
       setComment((com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity) variable);
     }
     else {
@@ -107,7 +108,7 @@ public class ItemShoutboxCommentListTypeImageBindingImpl extends ItemShoutboxCom
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.comment);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows a text comment: author, avatar, message and time, placed on the author's side.
@@ -73,7 +74,7 @@ public class ItemShoutboxCommentListTypeTextBindingImpl extends ItemShoutboxComm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemShoutboxCommentListTypeTextBindingImpl extends ItemShoutboxComm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows a video comment: author, avatar, message and time, placed on the author's side; the adapter
@@ -76,7 +77,7 @@ public class ItemShoutboxCommentListTypeVideoBindingImpl extends ItemShoutboxCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
+        if (BR.comment == variableId) {
             setComment((com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemShoutboxCommentListTypeVideoBindingImpl extends ItemShoutboxCom
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.comment);
         super.requestRebind();
     }
 

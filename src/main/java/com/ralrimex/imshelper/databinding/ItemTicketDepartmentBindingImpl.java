@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.TicketDepartmentEntity;
 
 /**
@@ -77,7 +78,7 @@ public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37: binding id of "department"
-        if (37 == variableId) {
+        if (BR.department == variableId) {
             setDepartment((TicketDepartmentEntity) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding
             // Bit 0x1 marks a department change; it is OR-ed so a pending full refresh is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

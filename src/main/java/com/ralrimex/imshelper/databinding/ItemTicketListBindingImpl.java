@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.TicketEntity;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
@@ -105,7 +106,7 @@ public class ItemTicketListBindingImpl extends ItemTicketListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39: binding id of "ticket"
-        if (39 == variableId) {
+        if (BR.ticket == variableId) {
             setTicket((TicketEntity) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemTicketListBindingImpl extends ItemTicketListBinding  {
             // Bit 0x1 marks a ticket change; OR-ing keeps any pending full refresh.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.ticket);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.TicketTeamEntity;
 
@@ -84,10 +85,10 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: binding id of "team", 31: binding id of "isOnline"
-        if (42 == variableId) {
+        if (BR.team == variableId) {
             setTeam((TicketTeamEntity) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.isOnline == variableId) {
             // The unboxing cast throws if the value passed for isOnline is null.
             setIsOnline((boolean) variable);
         }
@@ -104,7 +105,7 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding  {
             // Bit 0x1 marks a team change; OR-ing keeps other pending bits.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding  {
             // Bit 0x2 marks an online change; OR-ing keeps other pending bits.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isOnline);
         super.requestRebind();
     }
 

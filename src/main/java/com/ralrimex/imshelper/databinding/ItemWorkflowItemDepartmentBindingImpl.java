@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.local.entity.WorkflowItemDepartmentEntity;
 
 /**
@@ -70,7 +71,7 @@ public class ItemWorkflowItemDepartmentBindingImpl extends ItemWorkflowItemDepar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 37: binding id of "department"
-        if (37 == variableId) {
+        if (BR.department == variableId) {
             setDepartment((WorkflowItemDepartmentEntity) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemWorkflowItemDepartmentBindingImpl extends ItemWorkflowItemDepar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.department);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Fills a workflow team row; isOnline picks the row background and whether the member can be
@@ -68,10 +69,10 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.team == variableId) {
             setTeam((com.ralrimex.imshelper.data.local.entity.WorkflowItemTeamEntity) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.isOnline == variableId) {
             setIsOnline((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.team);
         super.requestRebind();
     }
     public void setIsOnline(boolean IsOnline) {
@@ -93,7 +94,7 @@ public class ItemWorkflowItemTeamBindingImpl extends ItemWorkflowItemTeamBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.isOnline);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.WorkflowItemEntity;
 import com.ralrimex.imshelper.utils.IMSStringUtils;
@@ -256,16 +257,16 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
         // The numbers are the binding variable ids. A null value for listType, isSelected or
         // isParent throws NullPointerException when unboxed. An id that matches none of them
         // returns false without changing state.
-        if (32 == variableId) {
+        if (BR.listType == variableId) {
             setListType((int) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.isSelected == variableId) {
             setIsSelected((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isParent == variableId) {
             setIsParent((boolean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.workflowItem == variableId) {
             setWorkflowItem((WorkflowItemEntity) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.listType);
         super.requestRebind();
     }
     // The value is only stored. No dirty bit is set and no rebind is requested, and
@@ -301,7 +302,7 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.workflowItem);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.data.Status;
 
 /**
@@ -69,7 +70,7 @@ public class LoaderSmallBindingImpl extends LoaderSmallBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 27 is the binding id of the "status" variable
-    if (27 == variableId) {
+    if (BR.status == variableId) {
       setStatus((Status) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class LoaderSmallBindingImpl extends LoaderSmallBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of property 27 are told before the rebind is scheduled.
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.status);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.session.SessionManager;
 
 /**
@@ -85,7 +86,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 47 is the binding id of the "user" variable
-    if (47 == variableId) {
+    if (BR.user == variableId) {
       setUser((SessionManager.User) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding {
       mDirtyFlags |= 0x1L;
     }
     // Observers of property 47 are told before the rebind is scheduled.
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.user);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 
 public class PhotoViewDialogLayoutBindingImpl extends PhotoViewDialogLayoutBinding {
@@ -81,7 +82,7 @@ public class PhotoViewDialogLayoutBindingImpl extends PhotoViewDialogLayoutBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 43 is the binding id of the "viewerUrl" variable
-    if (43 == variableId) {
+    if (BR.viewerUrl == variableId) {
       setViewerUrl((String) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class PhotoViewDialogLayoutBindingImpl extends PhotoViewDialogLayoutBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.viewerUrl);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows a workflow item's title, name and status line, coloured by its status.
@@ -75,7 +76,7 @@ public class WorkflowItemBindingImpl extends WorkflowItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.workflowItem == variableId) {
             setWorkflowItem((com.ralrimex.imshelper.data.local.entity.WorkflowItemEntity) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class WorkflowItemBindingImpl extends WorkflowItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.workflowItem);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrimex.imshelper.BR;
 
 /**
  * Shows the template's name and completion on a card in the template's colour, with a sign for the
@@ -68,10 +69,10 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.template == variableId) {
             setTemplate((com.ralrimex.imshelper.data.local.computed.WorkflowTemplate) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
     public void setIsExpanded(boolean IsExpanded) {
@@ -93,7 +94,7 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
 

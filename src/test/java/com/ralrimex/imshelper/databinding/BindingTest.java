@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.ralrimex.imshelper.AppTest;
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.TicketEntity;
 
@@ -30,7 +31,7 @@ public class BindingTest extends AppTest {
         assertTrue(binding instanceof ItemTicketListBindingImpl);
         assertEquals(binding, DataBindingUtil.getBinding(binding.getRoot()));
 
-        binding.setVariable(39, ticket(101, "Fibre cut", "Open", "#ff0000"));
+        binding.setVariable(BR.ticket, ticket(101, "Fibre cut", "Open", "#ff0000"));
         binding.executePendingBindings();
         String shown = shown(binding);
         assertTrue(shown, shown.contains("#101\n") && shown.contains("Fibre cut\n"));

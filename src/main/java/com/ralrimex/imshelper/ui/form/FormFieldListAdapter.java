@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.FormDetail;
 import com.ralrimex.imshelper.ui.BaseAdapter;
@@ -111,7 +112,7 @@ public class FormFieldListAdapter extends BaseAdapter<FormFieldListAdapter.ItemV
 
         public void onBind(FormDetail item) {
             // Binding variable 26 receives the row's FormDetail before listeners are set.
-            binding.setVariable(26, item);
+            binding.setVariable(BR.formDetail, item);
             if (viewType == R.layout.item_form_field_text
                     || viewType == R.layout.item_form_field_textarea
                     || viewType == R.layout.item_form_field_number) {

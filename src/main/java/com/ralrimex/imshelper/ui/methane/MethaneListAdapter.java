@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.computed.MethaneListItem;
 import com.ralrimex.imshelper.ui.BaseAdapter;
@@ -92,12 +93,11 @@ public class MethaneListAdapter extends BaseAdapter<MethaneListAdapter.MethaneLi
         }
 
         public void onBind(MethaneListItem methaneListItem) {
-            // raw numbers are generated data binding variable ids
             if (viewType == R.layout.item_methane_list_type_header) {
-                binding.setVariable(25, methaneListItem.getItem());
-                binding.setVariable(41, methaneListItem.isEmpty());
+                binding.setVariable(BR.methane, methaneListItem.getItem());
+                binding.setVariable(BR.isEmpty, methaneListItem.isEmpty());
             } else {
-                binding.setVariable(24, methaneListItem.getItem());
+                binding.setVariable(BR.ticketMethane, methaneListItem.getItem());
             }
             // Applies the variables now instead of on the next frame, so a recycled row does not
             // briefly show the previous item.

@@ -23,6 +23,7 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.config.AppConfig;
 import com.ralrimex.imshelper.data.local.computed.QuestionnaireResultListItem;
@@ -175,7 +176,7 @@ public class QuestionnaireResultAdapter extends BaseAdapter<QuestionnaireResultA
          */
         public void onBind(final QuestionnaireResultListItem item) {
             if (viewType == R.layout.item_questionnaire_result_list_type_answer) {
-                binding.setVariable(14, item.getAnswer());
+                binding.setVariable(BR.item, item.getAnswer());
                 // The listener is set again on every bind, so a recycled row reports the item it
                 // currently shows.
                 binding.getRoot().setOnClickListener(view -> {
@@ -183,7 +184,7 @@ public class QuestionnaireResultAdapter extends BaseAdapter<QuestionnaireResultA
                 });
 
             } else if (viewType == R.layout.item_questionnaire_result_list_type_summary) {
-                binding.setVariable(14, item.getSummary());
+                binding.setVariable(BR.item, item.getSummary());
 
                 PieChart chart = binding.getRoot().findViewById(R.id.chart);
                 // The holder itself receives slice taps, which arrive in onValueSelected.
@@ -231,7 +232,7 @@ public class QuestionnaireResultAdapter extends BaseAdapter<QuestionnaireResultA
                 chart.setEntryLabelTextSize(12f);
 
             } else {
-                binding.setVariable(14, item);
+                binding.setVariable(BR.item, item);
 
             }
             binding.executePendingBindings();

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralrimex.imshelper.BR;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.data.local.entity.ShoutboxChatEntity;
 import com.ralrimex.imshelper.ui.BaseAdapter;
@@ -109,8 +110,7 @@ public class ChatListAdapter extends BaseAdapter<ChatListAdapter.ChatViewHolder,
 
         public void onBind(ShoutboxChatEntity data) {
 
-            // 46 is the generated binding id of the chat entity variable
-            binding.setVariable(46, data);
+            binding.setVariable(BR.comment, data);
 
             if (viewType == R.layout.item_shoutbox_comment_list_type_video) {
                 ImageView playVideo = (ImageView) binding.getRoot().findViewById(R.id.playVideo);
