@@ -124,7 +124,7 @@ public class ActivityQuestionnaireResultBindingImpl extends ActivityQuestionnair
         Status status = mStatus;
         Resource resource = mResource;
 
-        int statusViewVISIBLEVIEWGONE = 0;
+        int statusEqualsStatusLOADINGViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null status is not LOADING, so the progress bar is GONE until a LOADING status is
@@ -135,12 +135,12 @@ public class ActivityQuestionnaireResultBindingImpl extends ActivityQuestionnair
                 // copy and are never read afterwards.
                 dirtyFlags |= statusEqualsStatusLOADING ? 0x10L : 0x8L;
             }
-            statusViewVISIBLEVIEWGONE = statusEqualsStatusLOADING ? View.VISIBLE : View.GONE;
+            statusEqualsStatusLOADINGViewVISIBLEViewGONE = statusEqualsStatusLOADING ? View.VISIBLE : View.GONE;
         }
         // The visibility is written only when status changed or on a full refresh, so a
         // resource-only change leaves the progress bar alone.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.loginProgress.setVisibility(statusViewVISIBLEVIEWGONE);
+            this.loginProgress.setVisibility(statusEqualsStatusLOADINGViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ListBindingAdapter.setResource(this.recyclerView, resource);

@@ -149,16 +149,16 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
         }
         com.ralrimex.imshelper.data.Status status = mStatus;
         com.ralrimex.imshelper.ui.details.TicketDetailActivityPresenter presenter = mPresenter;
-        boolean stateloading = false;
-        int stateloadingViewVISIBLEViewGONE = 0;
+        boolean statusEqualsStatusLOADING = false;
+        int statusEqualsStatusLOADINGViewVISIBLEViewGONE = 0;
 
         // 0x9 is status (0x1) or all (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
 
                     // read status == Status.LOADING
-                    stateloading = status == com.ralrimex.imshelper.data.Status.LOADING;
+                    statusEqualsStatusLOADING = status == com.ralrimex.imshelper.data.Status.LOADING;
             if((dirtyFlags & 0x9L) != 0) {
-                if(stateloading) {
+                if(statusEqualsStatusLOADING) {
                         // Bits 0x20 and 0x10 only record which branch ran; nothing below tests
                         // them.
                         dirtyFlags |= 0x20L;
@@ -167,8 +167,8 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read stateloading ? View.VISIBLE : View.GONE
-                stateloadingViewVISIBLEViewGONE = ((stateloading) ? (View.VISIBLE) : (View.GONE));
+                // read statusEqualsStatusLOADING ? View.VISIBLE : View.GONE
+                statusEqualsStatusLOADINGViewVISIBLEViewGONE = ((statusEqualsStatusLOADING) ? (View.VISIBLE) : (View.GONE));
         }
         // Listeners are attached once, on a full pass, as they never change.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -180,7 +180,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
         // Progress bar is VISIBLE only for Status.LOADING; null or any other status gives GONE.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView3.setVisibility(stateloadingViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(statusEqualsStatusLOADINGViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

@@ -176,9 +176,9 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
         boolean isPreview = mIsPreview;
         com.ralrimex.imshelper.ui.asbuilt.AsbuiltDrawingActivityCallback callback = mCallback;
         com.ralrimex.imshelper.data.local.entity.AsbuiltCoordinate selectedCoordinate = mSelectedCoordinate;
-        android.graphics.drawable.Drawable btnRectAndroidDrawableBaselineCheckBox36Mboul = null;
+        android.graphics.drawable.Drawable isSquareModeBtnRectAndroidDrawableBaselineCheckBoxWhite36BtnRectAndroidDrawableBaselineCheckBoxOutlineBlankBlack36 = null;
         java.lang.String selectedCoordinateActiveColorHexCode = null;
-        android.graphics.drawable.Drawable btnPreviewMisEyeIcVisibility5EMipboul = null;
+        android.graphics.drawable.Drawable isPreviewBtnPreviewAndroidDrawableIcEyeBtnPreviewAndroidDrawableIcEyeSlash = null;
         int selectedCoordinateActiveColorColor = 0;
         com.ralrimex.imshelper.data.local.computed.NXOColor selectedCoordinateActiveColor = null;
         int selectedCoordinateActiveColorReversedColor = 0;
@@ -197,7 +197,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
 
 
                 // read isSquareMode ? @drawable/baseline_check_box_white_36 : @drawable/baseline_check_box_outline_blank_black_36
-                btnRectAndroidDrawableBaselineCheckBox36Mboul = getDrawableFromResource(btnRect, isSquareMode ? R.drawable.baseline_check_box_white_36 : R.drawable.baseline_check_box_outline_blank_black_36);
+                isSquareModeBtnRectAndroidDrawableBaselineCheckBoxWhite36BtnRectAndroidDrawableBaselineCheckBoxOutlineBlankBlack36 = getDrawableFromResource(btnRect, isSquareMode ? R.drawable.baseline_check_box_white_36 : R.drawable.baseline_check_box_outline_blank_black_36);
         }
         // 0x12 means isPreview (0x2) or full invalidation. The eye icon shows while preview is on,
         // and eye_slash otherwise.
@@ -213,7 +213,7 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
 
 
                 // read isPreview ? @drawable/ic_eye : @drawable/ic_eye_slash
-                btnPreviewMisEyeIcVisibility5EMipboul = getDrawableFromResource(btnPreview, isPreview ? R.drawable.ic_eye : R.drawable.ic_eye_slash);
+                isPreviewBtnPreviewAndroidDrawableIcEyeBtnPreviewAndroidDrawableIcEyeSlash = getDrawableFromResource(btnPreview, isPreview ? R.drawable.ic_eye : R.drawable.ic_eye_slash);
         }
         // 0x18 means selectedCoordinate (0x8) or full invalidation. A null coordinate or null
         // active colour leaves the hex text null and both colours 0, which is fully transparent.
@@ -240,10 +240,10 @@ public class AppBarDrawingBindingImpl extends AppBarDrawingBinding implements co
             this.btnRefresh.setOnClickListener(mCallback39);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnRect, btnRectAndroidDrawableBaselineCheckBox36Mboul);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnRect, isSquareModeBtnRectAndroidDrawableBaselineCheckBoxWhite36BtnRectAndroidDrawableBaselineCheckBoxOutlineBlankBlack36);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnPreview, btnPreviewMisEyeIcVisibility5EMipboul);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.btnPreview, isPreviewBtnPreviewAndroidDrawableIcEyeBtnPreviewAndroidDrawableIcEyeSlash);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The label shows the hex code in the reversed colour on a background of the active

@@ -112,18 +112,18 @@ public class ItemTicketDepartmentBindingImpl extends ItemTicketDepartmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mDepartmentDepartmentName = null;
+        java.lang.String departmentDepartmentName = null;
         com.ralrimex.imshelper.data.local.entity.TicketDepartmentEntity department = mDepartment;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null department the name stays null and the TextView is cleared.
                 if (department != null) {
                     // read department.departmentName
-                    mDepartmentDepartmentName = department.getDepartmentName();
+                    departmentDepartmentName = department.getDepartmentName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, mDepartmentDepartmentName);
+            TextViewBindingAdapter.setText(this.mboundView1, departmentDepartmentName);
         }
     }
 }

@@ -140,74 +140,52 @@ public class ItemTicketListBindingImpl extends ItemTicketListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mTicketTicketPriorityName = null;
-        java.lang.String mTicketTicketStatusName = null;
-        java.lang.String mTicketTicketTypeName = null;
-        java.lang.String mTicketTicketCategoryName = null;
-        java.lang.String mTicketTicketSubcategoryName0 = null;
-        java.lang.String mTicketTicketSubject = null;
-        java.lang.String mTicketTitle = null;
+        java.lang.String ticketTicketPriorityName = null;
+        java.lang.String ticketTicketStatusName = null;
+        java.lang.String ticketTicketCategoryName = null;
+        java.lang.String ticketTicketSubject = null;
+        java.lang.String ticketTitle = null;
         com.ralrimex.imshelper.data.local.entity.TicketEntity ticket = mTicket;
         java.lang.String ticketTicketSubcategoryName = null;
-        java.lang.String mTicketTicketCategoryName0 = null;
-        java.lang.String mTicketTicketPriorityName0 = null;
         java.lang.String ticketTicketTypeName = null;
-        java.lang.String mTicketTicketSubject0 = null;
-        java.lang.String mTicketTicketStatusName0 = null;
-        java.lang.String mTicketTicketTypeName0 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Only the plain getters are guarded; with a null ticket all these names stay null
                 // and the texts are cleared.
                 if (ticket != null) {
                     // read ticket.ticketPriorityName
-                    mTicketTicketPriorityName0 = ticket.getTicketPriorityName();
+                    ticketTicketPriorityName = ticket.getTicketPriorityName();
                     // read ticket.ticketStatusName
-                    mTicketTicketStatusName0 = ticket.getTicketStatusName();
+                    ticketTicketStatusName = ticket.getTicketStatusName();
                     // read ticket.ticketTypeName
-                    mTicketTicketTypeName0 = ticket.getTicketTypeName();
+                    ticketTicketTypeName = ticket.getTicketTypeName();
                     // read ticket.ticketCategoryName
-                    mTicketTicketCategoryName0 = ticket.getTicketCategoryName();
+                    ticketTicketCategoryName = ticket.getTicketCategoryName();
                     // read ticket.ticketSubcategoryName
-                    mTicketTicketSubcategoryName0 = ticket.getTicketSubcategoryName();
+                    ticketTicketSubcategoryName = ticket.getTicketSubcategoryName();
                     // read ticket.ticketSubject
-                    mTicketTicketSubject0 = ticket.getTicketSubject();
+                    ticketTicketSubject = ticket.getTicketSubject();
                 }
 
 
                 // read IMSStringUtils.formatTicketTitle(ticket)
-                mTicketTitle = IMSStringUtils.formatTicketTitle(ticket);
+                ticketTitle = IMSStringUtils.formatTicketTitle(ticket);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read ticket.ticketPriorityName
-                    mTicketTicketPriorityName = mTicketTicketPriorityName0;
-                    // read ticket.ticketStatusName
-                    mTicketTicketStatusName = mTicketTicketStatusName0;
-                    // read ticket.ticketTypeName
-                    ticketTicketTypeName = mTicketTicketTypeName0;
-                    // read ticket.ticketCategoryName
-                    mTicketTicketCategoryName = mTicketTicketCategoryName0;
-                    // read ticket.ticketSubcategoryName
-                    ticketTicketSubcategoryName = mTicketTicketSubcategoryName0;
-                    // read ticket.ticketSubject
-                    mTicketTicketSubject = mTicketTicketSubject0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, mTicketTitle);
-            TextViewBindingAdapter.setText(this.mboundView3, mTicketTicketSubject);
+            TextViewBindingAdapter.setText(this.mboundView1, ticketTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, ticketTicketSubject);
             // Each colour helper runs before its text is set and also receives a possibly null
             // ticket.
             TicketBinding.setTicketTypeColor(this.mboundView4, ticket);
             TextViewBindingAdapter.setText(this.mboundView4, ticketTicketTypeName);
             TicketBinding.setTicketPriorityColor(this.mboundView5, ticket);
-            TextViewBindingAdapter.setText(this.mboundView5, mTicketTicketPriorityName);
+            TextViewBindingAdapter.setText(this.mboundView5, ticketTicketPriorityName);
             TicketBinding.setTicketCategoryColor(this.mboundView6, ticket);
-            TextViewBindingAdapter.setText(this.mboundView6, mTicketTicketCategoryName);
+            TextViewBindingAdapter.setText(this.mboundView6, ticketTicketCategoryName);
             TicketBinding.setTicketSubCategoryColor(this.mboundView7, ticket);
             TextViewBindingAdapter.setText(this.mboundView7, ticketTicketSubcategoryName);
             TicketBinding.setTicketColor(this.status, ticket);
-            TextViewBindingAdapter.setText(this.status, mTicketTicketStatusName);
+            TextViewBindingAdapter.setText(this.status, ticketTicketStatusName);
             // statusBand only gets its look from the ticket; no text is set on it here.
             TicketBinding.setStatusBand(this.statusBand, ticket);
         }

@@ -133,12 +133,12 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mTeamFullname = null;
-        java.lang.String mTeamPTID = null;
+        java.lang.String teamFullname = null;
+        java.lang.String teamPTID = null;
         com.ralrimex.imshelper.data.local.entity.TicketTeamEntity team = mTeam;
 
         boolean isOnline = mIsOnline;
-        Drawable mboundView0Android1drawableTeamBgOnlineViewTeamBgOnlineMboundView0Aj0 = null;
+        Drawable isOnlineMboundView0AndroidDrawableTeamBgOnlineMboundView0AndroidDrawableDepartmentBg = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
                 // Bits 0x10 and 0x8 record which branch of isOnline was taken; nothing below reads
@@ -155,26 +155,26 @@ public class ItemTicketTeamBindingImpl extends ItemTicketTeamBinding  {
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     // read isOnline ? team_bg_online : department_bg
-                    mboundView0Android1drawableTeamBgOnlineViewTeamBgOnlineMboundView0Aj0 = (isOnline) ? getDrawableFromResource(mboundView0, R.drawable.team_bg_online) : getDrawableFromResource(mboundView0, R.drawable.department_bg);
+                    isOnlineMboundView0AndroidDrawableTeamBgOnlineMboundView0AndroidDrawableDepartmentBg = (isOnline) ? getDrawableFromResource(mboundView0, R.drawable.team_bg_online) : getDrawableFromResource(mboundView0, R.drawable.department_bg);
                 }
                 if ((dirtyFlags & 0x5L) != 0) {
                     // A null team leaves the name and PTID null, so the name text clears and
                     // loadAvatar receives null.
                     if (team != null) {
                         // read team.fullname
-                        mTeamFullname = team.getFullname();
+                        teamFullname = team.getFullname();
                         // read team.PTID
-                        mTeamPTID = team.getPTID();
+                        teamPTID = team.getPTID();
                     }
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, mboundView0Android1drawableTeamBgOnlineViewTeamBgOnlineMboundView0Aj0);
+            ViewBindingAdapter.setBackground(this.mboundView0, isOnlineMboundView0AndroidDrawableTeamBgOnlineMboundView0AndroidDrawableDepartmentBg);
             WorkflowBinding.setIsOnline(this.mboundView2, isOnline);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.loadAvatar(this.mboundView1, mTeamPTID);
-            TextViewBindingAdapter.setText(this.mboundView2, mTeamFullname);
+            ImageBindingAdapter.loadAvatar(this.mboundView1, teamPTID);
+            TextViewBindingAdapter.setText(this.mboundView2, teamFullname);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Depends on both variables, so it runs whenever either one or the full refresh is
