@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
+import com.ralrimex.imshelper.services.FetchAddressIntentService;
+
 /**
  * Sends geocoding results to an optional listener.
  */
@@ -33,7 +35,7 @@ public class AddressResultReceiver extends ResultReceiver {
             String country = resultData.getString("com.ralrimex.taskonemastecqa.RESULT_COUNTRY_KEY");
             // Only result code 0 counts as success; any other code passes the address string on as
             // the error message.
-            if (resultCode == 0) {
+            if (resultCode == FetchAddressIntentService.SUCCESS_RESULT) {
                 mListener.onAddressFound(address, country);
             } else {
                 mListener.onAddressError(address);

@@ -56,7 +56,7 @@ public class IMSCMRealtimeService extends LifecycleService {
 
     private RealtimeProvider getProvider(int type) {
         // 1 selecciona el proveedor RTCO; cualquier otro valor usa Ably
-        if (type == 1) {
+        if (type == RealtimeProvider.PROVIDER_REALTIME_CO) {
             // getProvider also assigns the field as a side effect, so the caller's assignment is
             // redundant but harmless.
             realtimeProvider = new RTCOProvider(getApplicationContext());

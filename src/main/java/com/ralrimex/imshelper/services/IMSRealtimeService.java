@@ -68,7 +68,7 @@ public class IMSRealtimeService extends LifecycleService {
      * AblyProvider. This also assigns the field, not just returns it.
      */
     private RealtimeProvider getProvider(int providerType){
-            if(providerType==1){
+            if(providerType==RealtimeProvider.PROVIDER_REALTIME_CO){
                 realtimeProvider = new RTCOProvider(getApplicationContext());
             }else{
                 realtimeProvider = new AblyProvider(getApplicationContext());
