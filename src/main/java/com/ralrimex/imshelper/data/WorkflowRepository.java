@@ -140,9 +140,6 @@ public class WorkflowRepository {
                     idsToKeep.add(departmentEntity.getIdTicketWorkflowItemDepartment());
                 }
 
-                for (WorkflowItemDepartmentEntity departmentEntity : workflowItemDepartments) {
-                }
-
                 if(idsToKeep.size()>0){
                     workflowDao.deleteWorkflowItemDepartmentsWhereNotIn(idTicket,idsToKeep);
                     workflowDao.saveWorkflowItemDepartments(workflowItemDepartments);
@@ -164,9 +161,6 @@ public class WorkflowRepository {
                     teamEntity.setIdTicket(idTicket);
                     idsToKeep.add(teamEntity.getIdTicketWorkflowItemTeam());
                 }
-                for (WorkflowItemTeamEntity teamEntity : workflowItemTeams) {
-                }
-
                 if(idsToKeep.size()>0){
                     workflowDao.deleteWorkflowItemTeamsWhereNotIn(idTicket,idsToKeep);
                     workflowDao.saveWorkflowItemTeams(workflowItemTeams);
@@ -281,14 +275,14 @@ public class WorkflowRepository {
                         hasAccess = isTicketDepartmentMember(userDepartments,ticketDepartments);
 
                     if(!hasAccess)
-                        hasAccess = isWorkflowDepartmentMember((List<WorkflowItemDepartmentEntity>) item.getDepartments().data, userDepartments,item.getIdTicketWorkflowItem());
+                        hasAccess = isWorkflowDepartmentMember(item.getDepartments().data, userDepartments,item.getIdTicketWorkflowItem());
 
                     item.setHasAccess(hasAccess);
 
                     // An own task is an item whose teams include the user's PTID or whose
                     // departments include one of the user's departments. Listing it as a task
                     // forces hasAccess to true, even when the checks above denied it.
-                    if(isMyTask(item) || isWorkflowDepartmentMember((List<WorkflowItemDepartmentEntity>) item.getDepartments().data, userDepartments,item.getIdTicketWorkflowItem())) {
+                    if(isMyTask(item) || isWorkflowDepartmentMember(item.getDepartments().data, userDepartments,item.getIdTicketWorkflowItem())) {
                         // dependent items are not listed as own tasks
                         if(item.getWorkflowItemDependent()==0){
 
@@ -323,7 +317,7 @@ public class WorkflowRepository {
 
                     int total = 0;
                     int notApplicable = 0;
-                    int app = 0;
+                    int applicableCount = 0;
                     double completion = 0;
                     WorkflowTemplate template = new WorkflowTemplate();
                     template.setGroupId(key);
@@ -337,7 +331,7 @@ public class WorkflowRepository {
                             if (item.isNa()) {
                                 notApplicable++;
                             } else {
-                                app++;
+                                applicableCount++;
                                 if (item.isApproved())
                                     completion++;
                             }
@@ -345,10 +339,10 @@ public class WorkflowRepository {
                     }
 
                     // Completion counts only applicable items. For example, 5 items with 1 N/A and
-                    // 3 of the other 4 approved give 3 / 4 * 100 = 75.0. With every item N/A, app
+                    // 3 of the other 4 approved give 3 / 4 * 100 = 75.0. With every item N/A, applicableCount
                     // stays 0 and completion stays 0, which avoids dividing by zero.
-                    if(app>0)
-                        completion = (double)completion/(double)app*(double)100;
+                    if(applicableCount>0)
+                        completion = completion/applicableCount*100;
 
                     // The colour is chosen from the same rounded percentage that is stored, so the
                     // colour and the shown value always agree.
@@ -460,13 +454,13 @@ public class WorkflowRepository {
 
     }
 
-    private boolean isSubworkflowResolved(List<WorkflowItemEntity> items,WorkflowItemEntity rawData) {
+    private boolean isSubworkflowResolved(List<WorkflowItemEntity> items,WorkflowItemEntity parentItem) {
         boolean resolved = true;
         // When the workflow dependency setting is off, every item counts as resolved.
         if(!SessionManager.getInstance().isImsWorkflowDependency()) return resolved;
 
         for (WorkflowItemEntity item : items) {
-            if(item.getTicketWorkflowItemParent()==rawData.getIdTicketWorkflowItem()){
+            if(item.getTicketWorkflowItemParent()==parentItem.getIdTicketWorkflowItem()){
                 // An item is unresolved if any direct child is ongoing, rejected or reopened. Only
                 // direct children are checked, not deeper levels.
                 if(item.isOngoing() || item.isRejected() || item.isReopened()){
@@ -488,8 +482,8 @@ public class WorkflowRepository {
 
         long factor = (long) Math.pow(10, places);
         value = value * factor;
-        long tmp = Math.round(value);
-        return (double) tmp / factor;
+        long rounded = Math.round(value);
+        return (double) rounded / factor;
     }
 
     /**
@@ -544,7 +538,7 @@ public class WorkflowRepository {
         if(TextUtils.isEmpty(ptid)) return false;
 
         // The PTID match ignores case, as in the team membership check.
-        for (WorkflowItemTeamEntity team : (List<WorkflowItemTeamEntity>)workflowItem.getTeams().data) {
+        for (WorkflowItemTeamEntity team : workflowItem.getTeams().data) {
             if(ptid.equalsIgnoreCase(team.getPTID()))
                 return true;
         }
@@ -627,7 +621,6 @@ public class WorkflowRepository {
 
     public void upload(Context context,String filePath, int idTicket, int idTicketWorkflowItem, Callback callback, double latitude, double longitude) {
         File file = new File(filePath);
-        boolean exists = file.exists();
 
         RequestBody requestBody;
 
@@ -662,7 +655,6 @@ public class WorkflowRepository {
 
     public void uploadAudio(String filePath, WorkflowItemEntity workflowItem, Callback callback) {
         File file = new File(filePath);
-        boolean exists = file.exists();
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("audio/*"), file);
         RequestBody ticketId = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(workflowItem.getIdTicket()));

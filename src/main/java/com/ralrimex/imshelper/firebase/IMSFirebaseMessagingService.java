@@ -501,11 +501,11 @@ public class IMSFirebaseMessagingService extends FirebaseMessagingService {
         notificationUtils.showNotificationMessage(title, message, String.valueOf(new Date().getTime()), intent);
     }
 
-    private void showNotificationMessage(Context context, String title, String message, Intent intent, String workflow) {
+    private void showNotificationMessage(Context context, String title, String message, Intent intent, String imageUrl) {
         Log.e(TAG, "showNotificationMessage: " );
         notificationUtils = new NotificationUtils(context);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |  Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        notificationUtils.showNotificationMessage(title, message, String.valueOf(new Date().getTime()), intent, workflow);
+        notificationUtils.showNotificationMessage(title, message, String.valueOf(new Date().getTime()), intent, imageUrl);
     }
     /**
      * WE ONLY SEND FIREBASE TOKEN TO SERVER IF User is already logged in

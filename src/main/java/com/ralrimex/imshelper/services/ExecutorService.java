@@ -96,7 +96,7 @@ public class ExecutorService extends LifecycleService {
 
         // The super result is kept as the return value, so the restart policy stays whatever
         // LifecycleService chooses.
-        int x = super.onStartCommand(intent, flags, startId);
+        int startMode = super.onStartCommand(intent, flags, startId);
 
         // A null intent is possible when the system restarts the service; nothing is enqueued
         // then, so the service stays running until stopped some other way.
@@ -153,7 +153,7 @@ public class ExecutorService extends LifecycleService {
             }
         }
 
-        return x;
+        return startMode;
     }
 
     /**
@@ -223,7 +223,6 @@ public class ExecutorService extends LifecycleService {
         Intent intent = new Intent(context, ExecutorService.class);
         intent.setAction(ACTION_CALL_HANGUP);
         intent.putExtra(EXTRA_PARAM_CALLER_ID, callerId);
-        intent.putExtra(EXTRA_PARAM_RECIPIENT_ID, recipientId);
         intent.putExtra(EXTRA_PARAM_RECIPIENT_ID, recipientId);
 
         intent.putExtra(PARAM_CALL_CATEGORY, category);

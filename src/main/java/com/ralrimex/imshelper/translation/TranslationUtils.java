@@ -11,23 +11,23 @@ public class TranslationUtils {
      * Returns the mapped text of the first entry whose from-value matches case-insensitively;
      * otherwise returns the input unchanged, including null or empty input.
      */
-    public static String translate(String toLang){
-        if(TextUtils.isEmpty(toLang))
-            return toLang;
+    public static String translate(String text){
+        if(TextUtils.isEmpty(text))
+            return text;
         if(IMSHelper.getInstance()==null)
-            return toLang;
+            return text;
         if(IMSHelper.getInstance().getTranslations()!=null && IMSHelper.getInstance().getTranslations().size()>0){
-            for(Translation tnsl:IMSHelper.getInstance().getTranslations()){
+            for(Translation translation:IMSHelper.getInstance().getTranslations()){
                 // Entries with an empty side are skipped, so a match never yields an empty result.
-                if(!TextUtils.isEmpty(tnsl.getFromLang()) && !TextUtils.isEmpty(tnsl.getToLang())
-                        && toLang.equalsIgnoreCase(tnsl.getFromLang())){
-                    toLang = tnsl.getToLang();
+                if(!TextUtils.isEmpty(translation.getFromLang()) && !TextUtils.isEmpty(translation.getToLang())
+                        && text.equalsIgnoreCase(translation.getFromLang())){
+                    text = translation.getToLang();
                     break;
                 }
             }
         }
 
-        return toLang;
+        return text;
     }
 
 }

@@ -82,14 +82,13 @@ public class IMSColorUtils {
 
         if(value <= 0) return "#4B94BF";
 
-        double blue = (value > 50) ? 160 : Math.floor(160 * (value) / 50);
-        int b = (int) blue;
+        double green = (value > 50) ? 160 : Math.floor(160 * (value) / 50);
+        int g = (int) green;
 
         double red = (value < 50) ? 160 : Math.floor(160 * (100 - value) / 50);
         int r = (int) red;
 
-        String colorStr = "#" + convertRGB2Hex(r) + convertRGB2Hex(b) + convertRGB2Hex(70);
-        return colorStr;
+        return "#" + convertRGB2Hex(r) + convertRGB2Hex(g) + convertRGB2Hex(70);
     }
 
     /**

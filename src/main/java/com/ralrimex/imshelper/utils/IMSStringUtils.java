@@ -62,8 +62,7 @@ public class IMSStringUtils {
     public static String formatTimerText(int seconds) {
         int mm = seconds/60;
         int ss = (seconds - mm * 60);
-        String timeString = (mm > 9 ? "" + mm : "0" + mm) + ":" + (ss > 9 ? "" + ss : "0" + ss);
-        return timeString;
+        return (mm > 9 ? "" + mm : "0" + mm) + ":" + (ss > 9 ? "" + ss : "0" + ss);
     }
 
     public static String formatAlertId(AlertEntity item) {

@@ -10,7 +10,6 @@ public class NXOUtils {
      */
     public static int dpToPixels(DisplayMetrics displayMetrics, float dp) {
         float logicalDensity = displayMetrics.density;
-        int px = (int) (dp * logicalDensity + 0.5f);
-        return px;
+        return (int) (dp * logicalDensity + 0.5f);
     }
 }

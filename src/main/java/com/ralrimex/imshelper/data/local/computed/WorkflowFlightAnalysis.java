@@ -86,18 +86,17 @@ public class WorkflowFlightAnalysis {
         if (resultTags != null && resultTags.size() > 0) {
             // The raw Transformer casts each element to FlightTag, so the list must hold only
             // FlightTag objects.
-            Collection fl = CollectionUtils.collect(resultTags, new Transformer() {
+            Collection tagNames = CollectionUtils.collect(resultTags, new Transformer() {
                 @Override
                 public Object transform(Object object) {
-                    FlightTag fourPojo = (FlightTag) object;
+                    FlightTag tag = (FlightTag) object;
                     // A null tagName is passed through, and TextUtils.join writes it as "null".
-                    String str = fourPojo.tagName;
-                    return str;
+                    return tag.tagName;
                 }
             });
 
             // The array must be String[] because transform returns tagName strings.
-            return TextUtils.join(",", fl.toArray(new String[fl.size()]));
+            return TextUtils.join(",", tagNames.toArray(new String[tagNames.size()]));
         } else {
             return "";
         }

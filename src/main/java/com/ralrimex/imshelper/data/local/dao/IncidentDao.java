@@ -33,7 +33,7 @@ public interface IncidentDao {
     Incident getIncidentRaw(int id);
 
     @Insert(onConflict = REPLACE)
-    void saveIncidents(List<Incident> descriptionItem);
+    void saveIncidents(List<Incident> incidents);
 
     @Insert(onConflict = REPLACE)
     void saveIncident(Incident incident);

@@ -33,7 +33,7 @@ public interface MethaneDao {
     void saveTicketMethaneList(List<TicketMethane> ticketMethaneList);
 
     @Insert(onConflict = REPLACE)
-    void saveMethaneValueListItem(List<MethaneValueListItem> MethaneValueListItems);
+    void saveMethaneValueListItem(List<MethaneValueListItem> methaneValueListItems);
 
     /**
      * Rows are returned in methane_order so that callers can rely on the display order.

@@ -103,10 +103,10 @@ public class AsbuiltCoordinate {
 
         // A null or empty string leaves coordinates as an empty list rather than null.
         if(!TextUtils.isEmpty(ticketAsbuiltCoordinate)) {
-            String[] pointsByComma = ticketAsbuiltCoordinate.split(";");
+            String[] pointPairs = ticketAsbuiltCoordinate.split(";");
 
-            if(pointsByComma != null) {
-                for(String s : pointsByComma) {
+            if(pointPairs != null) {
+                for(String s : pointPairs) {
                     // Each pair must split into exactly two parts; "10,20,30" or "10" is dropped
                     // without error.
                     String[] point = s.split(",");
