@@ -326,7 +326,7 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
      * icon shows when hasVideo is false. The icon's tag is the wrapped view, which is how
      * invalidateView and updateSubscriberView find it later.
      */
-    private View wrapView(View vIneSubscriber, String streamName, ViewGroup.LayoutParams layoutParams, boolean isMainView, boolean hasVideo) {
+    private View wrapView(View videoView, String streamName, ViewGroup.LayoutParams layoutParams, boolean isMainView, boolean hasVideo) {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setLayoutParams(layoutParams);
         TextView tvName = new TextView(this);
@@ -344,8 +344,8 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         // Thumbnail labels of 15 or more characters are cut to their first 12 plus "...", e.g. 16
         // characters shown as 15. Names shorter than 15 and the main view's label stay whole.
         tvName.setText(!isMainView && streamName.length() >= 15 ? (streamName.substring(0, 12) + "...") : streamName);
-        vIneSubscriber.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-        relativeLayout.addView(vIneSubscriber);
+        videoView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        relativeLayout.addView(videoView);
         relativeLayout.addView(tvName);
         RelativeLayout.LayoutParams imageLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         imageLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
@@ -361,7 +361,7 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         }
 
         // The audio-only icon is tagged with the video view it belongs to
-        imageView.setTag(vIneSubscriber);
+        imageView.setTag(videoView);
         relativeLayout.addView(imageView);
         return relativeLayout;
     }
@@ -440,9 +440,9 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         // The size after add() gives the index of the new subscriber, so the first subscriber gets
         // index 0.
         int subscriberViewId = getResIdForSubscriberIndex(mSubscribers.size() - 1);
-        View vIneSubscriber = subscriber.getView();
-        vIneSubscriber.setId(subscriberViewId);
-        vIneSubscriber.setOnClickListener(view -> {
+        View subscriberView = subscriber.getView();
+        subscriberView.setId(subscriberViewId);
+        subscriberView.setOnClickListener(view -> {
             Log.e(TAG, "onClick: clicked: " + view.getId());
             setSelectedView(view.getId());
         });
@@ -451,11 +451,11 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         // gets a thumbnail. Later subscribers are wrapped as thumbnails sized to the strip's
         // current height. A height of 0, before layout, gives 0x0 tiles.
         if (mSubscribers.size() == 1) {
-            setSelectedView(vIneSubscriber.getId());
+            setSelectedView(subscriberView.getId());
         } else {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dataBinding.llListContainer.getHeight(), dataBinding.llListContainer.getHeight());
-            vIneSubscriber.setLayoutParams(layoutParams);
-            dataBinding.llListContainer.addView(wrapView(vIneSubscriber, stream.getName(), layoutParams, false, stream.hasVideo()));
+            subscriberView.setLayoutParams(layoutParams);
+            dataBinding.llListContainer.addView(wrapView(subscriberView, stream.getName(), layoutParams, false, stream.hasVideo()));
         }
     }
 
@@ -471,25 +471,25 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         }
         mSubscribers.remove(subscriber);
         mSubscriberStreams.remove(stream);
-        View vIneSubscriber = subscriber.getView();
+        View subscriberView = subscriber.getView();
         // A dropped selected view sits in mContentView and the others sit in the thumbnail strip.
         // Either way the wrapper is removed from its parent, and the video view is detached from
         // the wrapper so it can be reparented later.
-        if (vIneSubscriber.getId() == selectedViewId) {
-            RelativeLayout relativeLayout = (RelativeLayout) vIneSubscriber.getParent();
+        if (subscriberView.getId() == selectedViewId) {
+            RelativeLayout relativeLayout = (RelativeLayout) subscriberView.getParent();
             if (relativeLayout != null) {
                 dataBinding.mContentView.removeView(relativeLayout);
-                relativeLayout.removeView(vIneSubscriber);
+                relativeLayout.removeView(subscriberView);
                 ViewParent innerParent = relativeLayout.getParent();
                 if (innerParent != null) {
                     ((ViewGroup) innerParent).removeView(relativeLayout);
                 }
             }
         } else {
-            RelativeLayout relativeLayout = (RelativeLayout) vIneSubscriber.getParent();
+            RelativeLayout relativeLayout = (RelativeLayout) subscriberView.getParent();
             if (relativeLayout != null) {
                 dataBinding.llListContainer.removeView(relativeLayout);
-                relativeLayout.removeView(vIneSubscriber);
+                relativeLayout.removeView(subscriberView);
                 ViewParent innerParent = relativeLayout.getParent();
                 if (innerParent != null) {
                     ((ViewGroup) innerParent).removeView(relativeLayout);
@@ -566,11 +566,11 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
                 }
 
                 if (unSelectedSubscriber != null) {
-                    View vIneSubscriber = unSelectedSubscriber.getView();
-                    RelativeLayout innerRelativeLayout = (RelativeLayout) vIneSubscriber.getParent();
+                    View subscriberView = unSelectedSubscriber.getView();
+                    RelativeLayout innerRelativeLayout = (RelativeLayout) subscriberView.getParent();
                     if (innerRelativeLayout != null) {
                         dataBinding.mContentView.removeView(innerRelativeLayout);
-                        innerRelativeLayout.removeView(vIneSubscriber);
+                        innerRelativeLayout.removeView(subscriberView);
                         ViewParent innerParent = innerRelativeLayout.getParent();
                         if (innerParent != null) {
                             ((ViewGroup) innerParent).removeView(innerRelativeLayout);
@@ -578,7 +578,7 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
                     }
 
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dataBinding.llListContainer.getHeight(), dataBinding.llListContainer.getHeight());
-                    dataBinding.llListContainer.addView(wrapView(vIneSubscriber, unSelectedSubscriber.getStream().getName(), layoutParams, false, unSelectedSubscriber.getStream().hasVideo()));
+                    dataBinding.llListContainer.addView(wrapView(subscriberView, unSelectedSubscriber.getStream().getName(), layoutParams, false, unSelectedSubscriber.getStream().hasVideo()));
                 }
                 View publisherView = mPublisher.getView();
                 RelativeLayout innerRelativeLayout = (RelativeLayout) publisherView.getParent();
@@ -615,11 +615,11 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         }
 
         if (unSelectedSubscriber != null) {
-            View vIneSubscriber = unSelectedSubscriber.getView();
-            RelativeLayout innerRelativeLayout = (RelativeLayout) vIneSubscriber.getParent();
+            View subscriberView = unSelectedSubscriber.getView();
+            RelativeLayout innerRelativeLayout = (RelativeLayout) subscriberView.getParent();
             if (innerRelativeLayout != null) {
                 dataBinding.mContentView.removeView(innerRelativeLayout);
-                innerRelativeLayout.removeView(vIneSubscriber);
+                innerRelativeLayout.removeView(subscriberView);
                 ViewParent innerParent = innerRelativeLayout.getParent();
                 if (innerParent != null) {
                     ((ViewGroup) innerParent).removeView(innerRelativeLayout);
@@ -627,23 +627,23 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
             }
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(dataBinding.llListContainer.getHeight(), dataBinding.llListContainer.getHeight());
-            dataBinding.llListContainer.addView(wrapView(vIneSubscriber, unSelectedSubscriber.getStream().getName(), layoutParams, false, unSelectedSubscriber.getStream().hasVideo()));
+            dataBinding.llListContainer.addView(wrapView(subscriberView, unSelectedSubscriber.getStream().getName(), layoutParams, false, unSelectedSubscriber.getStream().hasVideo()));
         }
 
         if (selectedSubscriber != null) {
-            View vIneSubscriber = selectedSubscriber.getView();
-            RelativeLayout innerRelativeLayout = (RelativeLayout) vIneSubscriber.getParent();
+            View subscriberView = selectedSubscriber.getView();
+            RelativeLayout innerRelativeLayout = (RelativeLayout) subscriberView.getParent();
             if (innerRelativeLayout != null) {
                 dataBinding.llListContainer.removeView(innerRelativeLayout);
-                innerRelativeLayout.removeView(vIneSubscriber);
+                innerRelativeLayout.removeView(subscriberView);
                 ViewParent innerParent = innerRelativeLayout.getParent();
                 if (innerParent != null) {
                     ((ViewGroup) innerParent).removeView(innerRelativeLayout);
                 }
             }
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-            selectedViewId = vIneSubscriber.getId();
-            dataBinding.mContentView.addView(wrapView(vIneSubscriber, selectedSubscriber.getStream().getName(), layoutParams, true, selectedSubscriber.getStream().hasVideo()));
+            selectedViewId = subscriberView.getId();
+            dataBinding.mContentView.addView(wrapView(subscriberView, selectedSubscriber.getStream().getName(), layoutParams, true, selectedSubscriber.getStream().hasVideo()));
         }
     }
 
@@ -759,8 +759,8 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
 
 
     /**
-     * Formats whole seconds as HH:MM:SS, e.g. 3725 gives 1 hour, 62 seconds left, 1 minute, 2
-     * seconds, so "01:01:02". Hours above 99 simply print more digits.
+     * Formats whole seconds as HH:MM:SS, e.g. 3725 gives 1 hour, 125 seconds left, 2 minutes, 5
+     * seconds, so "01:02:05". Hours above 99 simply print more digits.
      */
     public String formatTimerText(long lElapsedTime) {
         /** Converting elapsed seconds to time string */
@@ -772,10 +772,9 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         minutes = seconds / (60);
         seconds = seconds - (minutes * 60);
         // Pad hours, minutes, and seconds with leading zeros, if required
-        String recording = ((hours > 9) ? "" : "0") + hours + ":"
+        return ((hours > 9) ? "" : "0") + hours + ":"
                 + ((minutes > 9) ? "" : "0") + minutes + ":"
                 + ((seconds > 9) ? "" : "0") + seconds;
-        return recording;
     }
 
     @SuppressLint("LongLogTag")
@@ -890,10 +889,10 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
             return;
         }
 
-        View vIneSubscriber = subscriber.getView();
-        ViewGroup relativeLayout = (ViewGroup) vIneSubscriber.getParent();
+        View subscriberView = subscriber.getView();
+        ViewGroup relativeLayout = (ViewGroup) subscriberView.getParent();
         if (relativeLayout != null) {
-            ImageView imageView = relativeLayout.findViewWithTag(vIneSubscriber);
+            ImageView imageView = relativeLayout.findViewWithTag(subscriberView);
             if (imageView != null) {
                 if (stream.hasVideo()) {
                     imageView.setVisibility(View.GONE);

@@ -1021,8 +1021,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         // A location for this ticket is always drawn and re-zooms the camera. One for another open
         // ticket is drawn only if that ticket was in the open-ticket list and the location has an
         // id above 0.
-        int idTickets = getIntValue(jsonObject, "id_ticket");
-        if (viewModel.getIdTicket() == idTickets) {
+        int idTicket = getIntValue(jsonObject, "id_ticket");
+        if (viewModel.getIdTicket() == idTicket) {
 
             TicketLocationEntity ticketLocationEntity = gson.fromJson(jsonObject.toString(), TicketLocationEntity.class);
             if (ticketLocationEntity == null) return;
@@ -1030,7 +1030,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
             zoomToViewPort();
         } else {
             // MAYBE OTHER TICKET.
-            if (isMyTicket(idTickets)) {
+            if (isMyTicket(idTicket)) {
                 TicketLocationEntity ticketLocationEntity = gson.fromJson(jsonObject.toString(), TicketLocationEntity.class);
                 if (ticketLocationEntity == null) return;
                 if (ticketLocationEntity.getIdLocation() > 0) {
@@ -1057,8 +1057,8 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         super.onDeleteTicketLocation(jsonObject);
         // Only deletions for the current ticket remove anything. The entity is matched by its
         // ticket location id within the map for its category.
-        int idTickets = getIntValue(jsonObject, "id_ticket");
-        if (viewModel.getIdTicket() == idTickets) {
+        int idTicket = getIntValue(jsonObject, "id_ticket");
+        if (viewModel.getIdTicket() == idTicket) {
             TicketLocationEntity ticketLocationEntity = gson.fromJson(jsonObject.toString(), TicketLocationEntity.class);
             if (ticketLocationEntity == null) return;
             removeMarker(ticketLocationEntity);
@@ -1233,8 +1233,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         iconFactory.setBackground(null);
         // makeIcon renders the content view that was set; the text argument does not replace the
         // custom layout.
-        Bitmap bitmap = iconFactory.makeIcon(currentLabel);
-        return bitmap;
+        return iconFactory.makeIcon(currentLabel);
     }
 
     public Bitmap getMarkerIconWithLabel(String currentLabel, float rotation, Drawable icon) {
@@ -1258,8 +1257,7 @@ public class IMSMapFragment extends BaseFragment<DetailViewModel, FragmentImsMap
         markerLabel.setRotation(rotation);
         iconFactory.setContentView(customView);
         iconFactory.setBackground(null);
-        Bitmap bitmap = iconFactory.makeIcon(currentLabel);
-        return bitmap;
+        return iconFactory.makeIcon(currentLabel);
     }
 
     public Bitmap getMarkerLabelIcon(String currentLabel, float rotation) {

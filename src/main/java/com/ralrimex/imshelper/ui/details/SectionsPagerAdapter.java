@@ -39,7 +39,7 @@ public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
         } else if(position == 1) {
             return WorkflowFragment.newInstance();
         } else if(position == 2) {
-            return ChatFragment.newInstance(0);
+            return ChatFragment.newInstance(ChatFragment.CHAT_TYPE_TICKET);
         } else {
             // This is read again on every call rather than fixed at construction. If the flag
             // changes while the pager is alive, the count and the tab contents can get out of

@@ -54,16 +54,16 @@ public class TicketDepartmentListAdapter extends BaseAdapter<TicketDepartmentLis
     static class DepartmentViewHolder extends RecyclerView.ViewHolder {
         ItemTicketDepartmentBinding binding;
 
-        public static DepartmentViewHolder create(LayoutInflater inflater, ViewGroup parent, TicketDepartmentListCallback tdlc) {
+        public static DepartmentViewHolder create(LayoutInflater inflater, ViewGroup parent, TicketDepartmentListCallback callback) {
             ItemTicketDepartmentBinding binding = ItemTicketDepartmentBinding.inflate(inflater, parent, false);
-            return new DepartmentViewHolder(binding, tdlc);
+            return new DepartmentViewHolder(binding, callback);
         }
 
         /**
          * The callback is accepted but not stored, so nothing in the holder can trigger
          * onDepartmentDelete.
          */
-        public DepartmentViewHolder(@NonNull ItemTicketDepartmentBinding binding, TicketDepartmentListCallback tdlc) {
+        public DepartmentViewHolder(@NonNull ItemTicketDepartmentBinding binding, TicketDepartmentListCallback callback) {
             super(binding.getRoot());
             this.binding = binding;
         }

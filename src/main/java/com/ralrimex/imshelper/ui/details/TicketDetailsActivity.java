@@ -40,6 +40,7 @@ import com.ralrimex.imshelper.ui.stream.LiveStreamActivity;
 import com.ralrimex.imshelper.utils.NXOGsonUtils;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -342,14 +343,14 @@ public class TicketDetailsActivity
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            // 233 is the request code the file picker returns with; its results arrive under the
-            // "SELECTED_PHOTOS" extra.
-            case 233: {
+            // The file picker returns with its photo request code; its results arrive under its
+            // selected-media extra.
+            case FilePickerConst.REQUEST_CODE_PHOTO: {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     List<String> dataList = new ArrayList<>();
                     // addAll throws NullPointerException if the extra is missing from a RESULT_OK
                     // intent.
-                    dataList.addAll( data.getStringArrayListExtra("SELECTED_PHOTOS"));
+                    dataList.addAll( data.getStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA));
                     if (dataList.size() > 0) {
                         // The picker is limited to one photo, so only the first path is uploaded.
                         uploadAsbuiltPhoto(dataList.get(0));
@@ -600,8 +601,8 @@ public class TicketDetailsActivity
             AsyncTask<AsbuiltPhoto, Void, Void> task = new AsyncTask<AsbuiltPhoto, Void, Void>() {
 
                 @Override
-                protected Void doInBackground(AsbuiltPhoto... holeas) {
-                    ticketDao.saveAsbuiltPhoto(holeas[0]);
+                protected Void doInBackground(AsbuiltPhoto... photos) {
+                    ticketDao.saveAsbuiltPhoto(photos[0]);
                     return null;
                 }
             };
@@ -621,9 +622,9 @@ public class TicketDetailsActivity
             AsyncTask<AsbuiltPhoto, Void, Void> task = new AsyncTask<AsbuiltPhoto, Void, Void>() {
 
                 @Override
-                protected Void doInBackground(AsbuiltPhoto... holeas) {
+                protected Void doInBackground(AsbuiltPhoto... photos) {
                     // Deletion is by asbuilt id only, so the other parsed fields are not used.
-                    ticketDao.deleteAsbuiltPhoto(holeas[0].getIdTicketAsbuilt());
+                    ticketDao.deleteAsbuiltPhoto(photos[0].getIdTicketAsbuilt());
                     return null;
                 }
             };

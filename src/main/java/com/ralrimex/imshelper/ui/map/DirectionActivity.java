@@ -141,11 +141,11 @@ public class DirectionActivity extends BaseProtectedActivity<ActivityDirectionBi
      * Packs both points under the keys that onCreate reads back.
      */
     public static Intent newIntent(Context context, LatLng origin, LatLng destination) {
-        Intent moveFragment = new Intent(context, DirectionActivity.class);
-        moveFragment.putExtra(INTENT_KEY_ORIGIN, origin);
-        moveFragment.putExtra(INTENT_KEY_DESTINATION, destination);
+        Intent intent = new Intent(context, DirectionActivity.class);
+        intent.putExtra(INTENT_KEY_ORIGIN, origin);
+        intent.putExtra(INTENT_KEY_DESTINATION, destination);
 
-        return moveFragment;
+        return intent;
     }
 
     @Override

@@ -121,8 +121,7 @@ public class QuestionnaireResultAdapter extends BaseAdapter<QuestionnaireResultA
         }
 
         private SpannableString generateCenterSpannableText() {
-            SpannableString s = new SpannableString("Safety Check Results");
-            return s;
+            return new SpannableString("Safety Check Results");
         }
 
         /**

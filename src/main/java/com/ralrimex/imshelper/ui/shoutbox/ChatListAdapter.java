@@ -113,7 +113,7 @@ public class ChatListAdapter extends BaseAdapter<ChatListAdapter.ChatViewHolder,
             binding.setVariable(BR.comment, data);
 
             if (viewType == R.layout.item_shoutbox_comment_list_type_video) {
-                ImageView playVideo = (ImageView) binding.getRoot().findViewById(R.id.playVideo);
+                ImageView playVideo = binding.getRoot().findViewById(R.id.playVideo);
                 // The null check leaves the row without a click listener when the layout has no
                 // such view.
                 if (playVideo != null) {

@@ -77,7 +77,7 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
          * The key string differs from the constant name, so callers must go through newIntent or
          * this constant rather than a literal.
          */
-        public static final String INTENT_KEY_ID_ALERT = "id_ticket";
+        public static final String INTENT_KEY_ID_TICKET = "id_ticket";
 
         private Session mSession;
         private Publisher mPublisher;
@@ -202,7 +202,7 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
 
                 // Throws if the intent has no extras. When the key is absent, getInt gives 0 and
                 // that id is requested.
-                idTicket = getIntent().getExtras().getInt(INTENT_KEY_ID_ALERT);
+                idTicket = getIntent().getExtras().getInt(INTENT_KEY_ID_TICKET);
 
                 // A null first or last name shows up as the text "null" in the published name.
                 fullName = SessionManager.getInstance().getUser().getFirstname() + " " + SessionManager.getInstance().getUser().getLastname();
@@ -298,7 +298,7 @@ public class LiveStreamActivity extends BaseProtectedActivity<ActivityLiveStream
 
         public static Intent newIntent(Context context, int id) {
                 Intent i = new Intent(context, LiveStreamActivity.class);
-                i.putExtra(INTENT_KEY_ID_ALERT, id);
+                i.putExtra(INTENT_KEY_ID_TICKET, id);
                 return i;
         }
 

@@ -118,7 +118,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                 viewModel.getDetailResponse().getFolders() != null) {
             List<IncidentFolder> folders = new ArrayList<>();
             folders.addAll(viewModel.getDetailResponse().getFolders());
-            CollectionUtils.filter(folders, resp -> resp.getIdIncidentFolder() == parent);
+            CollectionUtils.filter(folders, folder -> folder.getIdIncidentFolder() == parent);
             if (folders.size() > 0) {
                 return folders.get(0).getIncidentFolderName();
             }
@@ -132,11 +132,11 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                 viewModel.getDetailResponse().getFolders() != null) {
             List<IncidentFolder> folders = new ArrayList<>();
             folders.addAll(viewModel.getDetailResponse().getFolders());
-            CollectionUtils.filter(folders, resp -> resp.getIncidentFolderParent() == parent);
+            CollectionUtils.filter(folders, folder -> folder.getIncidentFolderParent() == parent);
 
-            Collection<FileItem> collect = CollectionUtils.collect(folders, resp -> {
-                FileItem fileItem = new FileItem(resp.getIncidentFolderName(), FileItem.FileType.FOLDER);
-                fileItem.setUserData(resp);
+            Collection<FileItem> collect = CollectionUtils.collect(folders, folder -> {
+                FileItem fileItem = new FileItem(folder.getIncidentFolderName(), FileItem.FileType.FOLDER);
+                fileItem.setUserData(folder);
                 return fileItem;
             });
 
@@ -161,7 +161,7 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                 viewModel.getDetailResponse().getFolders() != null) {
             List<IncidentFolder> folders = new ArrayList<>();
             folders.addAll(viewModel.getDetailResponse().getFolders());
-            CollectionUtils.filter(folders, resp -> resp.getIncidentFolderParent() == folder.getIdIncidentFolder());
+            CollectionUtils.filter(folders, child -> child.getIncidentFolderParent() == folder.getIdIncidentFolder());
             if (folders.size() > 0) {
                 return true;
             }
@@ -183,9 +183,9 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
     @Override
     public void onSelectFile(FileItem item) {
         if (item.getUserData() instanceof IncidentFolder) {
-            IncidentFolder fd = (IncidentFolder) item.getUserData();
+            IncidentFolder folder = (IncidentFolder) item.getUserData();
             parentStack.push(parent);
-            parent = fd.getIdIncidentFolder();
+            parent = folder.getIdIncidentFolder();
             dataBinding.search.setQuery("", false);
             populateData();
         } else if (item.getUserData() instanceof IncidentAttachment) {
@@ -241,15 +241,15 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
     }
 
     private void formatData(List<IncidentAttachment> data) {
-        CollectionUtils.filter(data, resp -> resp.getIdIncidentFolder() == parent);
+        CollectionUtils.filter(data, attachment -> attachment.getIdIncidentFolder() == parent);
 
-        Collection<FileItem> collect = CollectionUtils.collect(data, resp -> {
-            FileItem item = new FileItem(resp.getIncidentAttachmentName(),
-                    resp.getDescriptionText(),
-                    resp.getIncidentAttachmentLastUpdated(),
-                    resp.getFileext(),
-                    resp.getPath());
-            item.setUserData(resp);
+        Collection<FileItem> collect = CollectionUtils.collect(data, attachment -> {
+            FileItem item = new FileItem(attachment.getIncidentAttachmentName(),
+                    attachment.getDescriptionText(),
+                    attachment.getIncidentAttachmentLastUpdated(),
+                    attachment.getFileext(),
+                    attachment.getPath());
+            item.setUserData(attachment);
             return item;
         });
         allItems.addAll(collect);

@@ -176,15 +176,15 @@ public class IncidentInfoFragment extends BaseFragment<IncidentDetailViewModel, 
         if (viewModel.getDetailResponse().getOptions() != null &&
                 viewModel.getDetailResponse().getOptions().getTicketPriorities() != null) {
             list.addAll(viewModel.getDetailResponse().getOptions().getTicketPriorities());
-            CollectionUtils.filter(list, ticketTypeEntity -> {
-                int typeId = 0;
+            CollectionUtils.filter(list, priority -> {
+                int priorityId = 0;
                 try {
-                    typeId = Integer.parseInt(detail.get("incident_priority"));
+                    priorityId = Integer.parseInt(detail.get("incident_priority"));
                 }
                 catch (NumberFormatException ex) {
 
                 }
-                return typeId == ticketTypeEntity.getIdPriority();
+                return priorityId == priority.getIdPriority();
             });
         }
         return list.size() > 0 ? list.get(0).getPriorityName() : "";
@@ -196,15 +196,15 @@ public class IncidentInfoFragment extends BaseFragment<IncidentDetailViewModel, 
         if (viewModel.getDetailResponse().getOptions() != null &&
                 viewModel.getDetailResponse().getOptions().getTicketCategories() != null) {
             list.addAll(viewModel.getDetailResponse().getOptions().getTicketCategories());
-            CollectionUtils.filter(list, ticketTypeEntity -> {
-                int typeId = 0;
+            CollectionUtils.filter(list, category -> {
+                int categoryId = 0;
                 try {
-                    typeId = Integer.parseInt(detail.get("incident_category"));
+                    categoryId = Integer.parseInt(detail.get("incident_category"));
                 }
                 catch (NumberFormatException ex) {
 
                 }
-                return typeId == ticketTypeEntity.getIdCategory();
+                return categoryId == category.getIdCategory();
             });
         }
         return list.size() > 0 ? list.get(0).getCategoryName() : "";
@@ -216,15 +216,15 @@ public class IncidentInfoFragment extends BaseFragment<IncidentDetailViewModel, 
         if (viewModel.getDetailResponse().getOptions() != null &&
                 viewModel.getDetailResponse().getOptions().getStatusList() != null) {
             list.addAll(viewModel.getDetailResponse().getOptions().getStatusList());
-            CollectionUtils.filter(list, ticketTypeEntity -> {
-                int typeId = 0;
+            CollectionUtils.filter(list, status -> {
+                int statusId = 0;
                 try {
-                    typeId = Integer.parseInt(detail.get("incident_status"));
+                    statusId = Integer.parseInt(detail.get("incident_status"));
                 }
                 catch (NumberFormatException ex) {
 
                 }
-                return typeId == ticketTypeEntity.getIdStatus();
+                return statusId == status.getIdStatus();
             });
         }
         return list.size() > 0 ? list.get(0).getStatusName() : "";
@@ -232,27 +232,27 @@ public class IncidentInfoFragment extends BaseFragment<IncidentDetailViewModel, 
 
     private String getDepartmentName(Map<String, String> detail) {
         if (viewModel.getDetailResponse().getDepts() != null) {
-            String localString = detail.get("incident_department");
-            if (!TextUtils.isEmpty(localString)){
-                String[] localArray = localString.split(",");
-                int[] integers = new int[localArray.length];
-                for (int i = 0; i < localArray.length; i++){
-                    int typeId = 0;
+            String departmentCsv = detail.get("incident_department");
+            if (!TextUtils.isEmpty(departmentCsv)){
+                String[] departmentIdTexts = departmentCsv.split(",");
+                int[] departmentIds = new int[departmentIdTexts.length];
+                for (int i = 0; i < departmentIdTexts.length; i++){
+                    int departmentId = 0;
                     try {
-                        typeId = Integer.parseInt(localArray[i]);
+                        departmentId = Integer.parseInt(departmentIdTexts[i]);
                     }
                     catch (NumberFormatException ex) {
 
                     }
-                    integers[i] = typeId;
+                    departmentIds[i] = departmentId;
                 }
 
                 List<IncidentDept> list = new ArrayList<>();
                 list.addAll(viewModel.getDetailResponse().getDepts());
-                CollectionUtils.filter(list, ticketTypeEntity -> {
+                CollectionUtils.filter(list, department -> {
                     boolean inList = false;
-                    for (int i = 0; i < integers.length; i++){
-                        if (ticketTypeEntity.getIdDepartment() == integers[i]) {
+                    for (int i = 0; i < departmentIds.length; i++){
+                        if (department.getIdDepartment() == departmentIds[i]) {
                             inList = true;
                             break;
                         }
@@ -270,16 +270,16 @@ public class IncidentInfoFragment extends BaseFragment<IncidentDetailViewModel, 
 
     private String getOwnerName(Map<String, String> detail) {
         if (viewModel.getDetailResponse().getTeams() != null) {
-            String localString = detail.get("incident_team");
-            if (!TextUtils.isEmpty(localString)){
-                String[] localArray = localString.split(",");
+            String teamCsv = detail.get("incident_team");
+            if (!TextUtils.isEmpty(teamCsv)){
+                String[] teamPtids = teamCsv.split(",");
 
                 List<IncidentTeam> list = new ArrayList<>();
                 list.addAll(viewModel.getDetailResponse().getTeams());
-                CollectionUtils.filter(list, ticketTypeEntity -> {
+                CollectionUtils.filter(list, team -> {
                     boolean inList = false;
-                    for (int i = 0; i < localArray.length; i++){
-                        if (ticketTypeEntity.getPTID().equalsIgnoreCase(localArray[i])) {
+                    for (int i = 0; i < teamPtids.length; i++){
+                        if (team.getPTID().equalsIgnoreCase(teamPtids[i])) {
                             inList = true;
                             break;
                         }
