@@ -25,15 +25,11 @@ public class AblyProvider extends RealtimeProvider {
         try {
             // A forced connect always builds a new client. The old one, if any, is closed first.
             if (force) {
-                if (realtime != null) {
-                    realtime.close();
-                }
+                disConnect();
                 initAbly();
             } else {
                 if (!isConnected()) {
-                    if (realtime != null) {
-                        realtime.close();
-                    }
+                    disConnect();
                     initAbly();
                 }
             }
