@@ -32,6 +32,7 @@ import com.ralrimex.imshelper.ui.BaseActivity;
 import com.ralrimex.imshelper.ui.BaseFragment;
 import com.ralrimex.imshelper.ui.BaseProtectedActivity;
 import com.ralrimex.imshelper.ui.common.viewer.PhotoViewDialogueFragment;
+import com.ralrimex.imshelper.ui.common.viewer.WebViewerDialogueFragment;
 import com.ralrimex.imshelper.ui.details.DetailViewModel;
 import com.ralrimex.imshelper.ui.shoutbox.ChatPresenter;
 
@@ -254,12 +255,13 @@ public class ChatFragment extends BaseFragment<DetailViewModel, FragmentChatBind
     }
 
     /**
-     * The stream endpoint needs the session token.
+     * The stream endpoint needs the session token, so the video is played in the app's own viewer.
      */
     @Override
     public void onPlayVideo(CommentEntity comment) {
-        play(ApiConstants.VIDEO_VIEWER_ENDPOINT + comment.getTicketAttachmentDetail()
-                + "&token=" + SessionManager.getInstance().getSession().getToken(), "video/*");
+        WebViewerDialogueFragment.newInstance(ApiConstants.VIDEO_VIEWER_ENDPOINT + comment.getTicketAttachmentDetail()
+                + "&token=" + SessionManager.getInstance().getSession().getToken())
+                .show(getActivity().getSupportFragmentManager().beginTransaction(), WebViewerDialogueFragment.TAG);
     }
 
     @Override

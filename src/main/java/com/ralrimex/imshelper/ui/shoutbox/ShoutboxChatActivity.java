@@ -399,12 +399,10 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
                 YoutubePlayerDialogueFragment.newInstance(arr[arr.length - 1]).show(ft, YoutubePlayerDialogueFragment.TAG);
         } else if (entity.isLocalVideo()) {
             // The session token is appended with "&", so the URL must already have a query string.
-            // The stream URL ends in "?file=", which gives it one.
-            Uri uri = Uri.parse(entity.getUrl() + "&token=" + SessionManager.getInstance().getSession().getToken());
-            Intent video = new Intent();
-            video.setAction(Intent.ACTION_VIEW);
-            video.setDataAndType(uri, "video/*");
-            startActivity(video);
+            // The stream URL ends in "?file=", which gives it one. With the token in it, the video
+            // is played in the app's own viewer.
+            WebViewerDialogueFragment.newInstance(entity.getUrl() + "&token="
+                    + SessionManager.getInstance().getSession().getToken()).show(ft, WebViewerDialogueFragment.TAG);
         } else {
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();

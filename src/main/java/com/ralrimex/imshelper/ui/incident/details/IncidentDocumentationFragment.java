@@ -205,12 +205,11 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
                 startActivity(intent);
 
             } else if (NXOFileUtils.isVideo(item.getExt())) {
-                Uri uri = Uri.parse(ApiConstants.site("https://files-qa.example/portal//api/taskone/video/stream?file=") +
-                        item.getPath() + "&token=" + SessionManager.getInstance().getSession().getToken());
-                Intent intent = new Intent();
-                intent.setAction(Intent.ACTION_VIEW);
-                intent.setDataAndType(uri, "video/*");
-                startActivity(intent);
+                // The stream URL carries the session token, so it is played in the app's own viewer.
+                WebViewerDialogueFragment
+                        .newInstance(ApiConstants.site("https://files-qa.example/portal//api/taskone/video/stream?file=") +
+                                item.getPath() + "&token=" + SessionManager.getInstance().getSession().getToken())
+                        .show(getActivity().getSupportFragmentManager().beginTransaction(), WebViewerDialogueFragment.TAG);
 
             } else {
                 FragmentTransaction fragmentTransaction =

@@ -157,8 +157,10 @@ public class IncidentFilesListActivity extends BaseProtectedActivity<ActivityInc
         } else if (NXOFileUtils.isAudio(item.getExt())) {
             openMedia(Uri.parse(ApiConstants.AUDIO_VIEWER_ENDPOINT + item.getPath()), "audio/*");
         } else if (NXOFileUtils.isVideo(item.getExt())) {
-            openMedia(Uri.parse(ApiConstants.VIDEO_VIEWER_ENDPOINT + item.getPath() + "&token="
-                    + SessionManager.getInstance().getSession().getToken()), "video/*");
+            // The stream URL carries the session token, so it is played in the app's own viewer.
+            WebViewerDialogueFragment.newInstance(ApiConstants.VIDEO_VIEWER_ENDPOINT + item.getPath() + "&token="
+                    + SessionManager.getInstance().getSession().getToken())
+                    .show(getSupportFragmentManager().beginTransaction(), WebViewerDialogueFragment.TAG);
         } else {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             WebViewerDialogueFragment.newInstance(ApiConstants.DOC_URL + item.getPath()).show(ft, WebViewerDialogueFragment.TAG);
