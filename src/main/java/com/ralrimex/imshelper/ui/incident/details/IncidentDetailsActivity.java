@@ -70,6 +70,8 @@ public class IncidentDetailsActivity extends BaseProtectedActivity<ActivityIncid
         if (intent != null) {
             // A new intent replaces the current incident only when it carries an id above 0.
             if (intent.getIntExtra(INTENT_KEY_ID_INCIDENT, 0) > 0) {
+                // Kept as the activity's intent, so a recreated screen shows this incident too.
+                setIntent(intent);
                 handleIntent(intent);
             }
         }
