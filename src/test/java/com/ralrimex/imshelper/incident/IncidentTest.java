@@ -3,11 +3,15 @@ package com.ralrimex.imshelper.incident;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralrimex.imshelper.AppTest;
 import com.ralrimex.imshelper.R;
 import com.ralrimex.imshelper.ui.common.viewer.PhotoViewDialogueFragment;
+import com.ralrimex.imshelper.ui.common.viewer.WebViewerDialogueFragment;
 import com.ralrimex.imshelper.ui.incident.IncidentListFragment;
 import com.ralrimex.imshelper.ui.incident.details.IncidentDetailsActivity;
 import com.ralrimex.imshelper.ui.incident.details.IncidentDocumentationFragment;
@@ -33,6 +38,9 @@ import com.ralrimex.imshelper.ui.main.MainActivity;
 import com.ralrimex.imshelper.ui.tickets.TicketListFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class IncidentTest extends AppTest {
@@ -159,5 +167,31 @@ public class IncidentTest extends AppTest {
 
         tap(docs, "trench.jpg");
         assertTrue(photoShown(details));
+
+        // The video's stream address carries the session token, so it plays in the app's own viewer.
+        shadowOf(details).clearNextStartedActivities();
+        tap(docs, "flyover.mp4");
+        assertNull(shadowOf(details).getNextStartedActivity());
+        DialogFragment viewer = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag(WebViewerDialogueFragment.TAG);
+        String url = shadowOf(find(viewer.getView(), WebView.class).get(0)).getLastLoadedUrl();
+        assertTrue(url, url.contains("video/stream?file=flyover.mp4&token="));
+    }
+
+    @Test
+    public void anIncidentOpenedOverTheShownOneStaysWhenTheScreenIsRecreated() {
+        loginWithCustomer(0);
+        ActivityController<IncidentDetailsActivity> controller = Robolectric.buildActivity(IncidentDetailsActivity.class,
+                IncidentDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), 501)).setup();
+        IncidentDetailsActivity shown = controller.get();
+        controller.newIntent(IncidentDetailsActivity.newIntent(shown, 502));
+        settle();
+        assertEquals("Incident #502", shown.getSupportActionBar().getTitle());
+
+        // As on a rotation, the system builds the screen again from the activity's last intent.
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        IncidentDetailsActivity rotated = Robolectric.buildActivity(IncidentDetailsActivity.class, shown.getIntent()).setup(state).get();
+        settle();
+        assertEquals("Incident #502", rotated.getSupportActionBar().getTitle());
     }
 }
