@@ -13,6 +13,7 @@ import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,6 +105,42 @@ public class CallsTest extends AppTest {
         JsonObject archive = last(server.table("call_archives")).getAsJsonObject("data");
         assertEquals("ARCH-1", archive.get("id_taskone_opentok_archive").getAsString());
         assertEquals("PT1001,CMCENTER", archive.get("taskone_opentok_archive_participants").getAsString());
+    }
+
+    @Test
+    public void whenTheParticipantInTheMainViewLeavesTheOtherTakesIt() throws Exception {
+        TicketDetailsActivity details = openTicket101();
+        tap(details.findViewById(R.id.fab));
+        tap((View) details.findViewById(R.id.fab1).getParent());
+        OutgoingCallActivity outgoing = Robolectric.buildActivity(OutgoingCallActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals(1, mainViewsAfterTheFirstOfTwoLeaves(outgoing, last(server.table("calls")).get("opentok_session").getAsString()));
+
+        String bob = token("bob", "bob123");
+        post("taskone/call/triggerCall?token=" + bob + "&id_customer=1", "ptid=PT1001&type=2&id=101&firstname=Bob&lastname=Sato");
+        Intent open = deliverPush();
+        IncomingCallActivity incoming = Robolectric.buildActivity(IncomingCallActivity.class, open).setup().get();
+        ringing(incoming).getDialog().findViewById(R.id.btnReceive).performClick();
+        settle();
+        assertEquals(1, mainViewsAfterTheFirstOfTwoLeaves(incoming, open.getStringExtra(OutgoingCallActivity.INTENT_KEY_SESSION)));
+    }
+
+    /** Two others join the call's session; the first, shown in the main view, leaves again. */
+    private static int mainViewsAfterTheFirstOfTwoLeaves(Activity call, String sessionId) {
+        Session first = new Session.Builder(call, "", sessionId).build();
+        Session second = new Session.Builder(call, "", sessionId).build();
+        Publisher leaving = new Publisher.Builder(call).build();
+        first.connect("");
+        second.connect("");
+        settle();
+        first.publish(leaving);
+        settle();
+        second.publish(new Publisher.Builder(call).build());
+        settle();
+        first.unpublish(leaving);
+        settle();
+        return ((ViewGroup) call.findViewById(R.id.mContentView)).getChildCount();
     }
 
     @Test

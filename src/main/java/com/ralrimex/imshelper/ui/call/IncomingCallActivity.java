@@ -297,6 +297,15 @@ public class IncomingCallActivity extends BaseProtectedActivity<ActivityIncommin
         }
         if (stream == mainStream) {
             mainStream = null;
+            if (!mSubscriberStreams.isEmpty()) {
+                // A remaining participant moves from the strip into the emptied main view.
+                mainStream = mSubscriberStreams.keySet().iterator().next();
+                View view = mSubscriberStreams.get(mainStream).getView();
+                dataBinding.llListContainer.removeView((View) view.getParent());
+                ((ViewGroup) view.getParent()).removeView(view);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+                dataBinding.mContentView.addView(wrapView(view, mainStream.getName(), layoutParams, true, mainStream.hasVideo()));
+            }
         }
         if (mSubscriberStreams.isEmpty()) {
             Log.e(TAG, "onStreamDropped: everyone disconnected finish");

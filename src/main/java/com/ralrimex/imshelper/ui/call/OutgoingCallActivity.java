@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
@@ -476,6 +477,8 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         // Either way the wrapper is removed from its parent, and the video view is detached from
         // the wrapper so it can be reparented later.
         if (subscriberView.getId() == selectedViewId) {
+            // Nothing is selected any more, so the renumbered first subscriber can be promoted.
+            selectedViewId = -1;
             RelativeLayout relativeLayout = (RelativeLayout) subscriberView.getParent();
             if (relativeLayout != null) {
                 dataBinding.mContentView.removeView(relativeLayout);
@@ -497,14 +500,16 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
             }
         }
 
-        // Renumbering runs after the removal so the ids follow list order again. It can give a
-        // remaining subscriber the id that selectedViewId still holds. In that case
-        // setSelectedView returns early at its equality check and moves nothing.
+        // Renumbering runs after the removal so the ids follow list order again. A selected
+        // subscriber takes selectedViewId along to its new id.
         for (int i = 0; i < mSubscribers.size(); i++) {
+            if (mSubscribers.get(i).getView().getId() == selectedViewId) {
+                selectedViewId = getResIdForSubscriberIndex(i);
+            }
             mSubscribers.get(i).getView().setId(getResIdForSubscriberIndex(i));
         }
-        // The first remaining subscriber is promoted to the main view. If its new id equals the
-        // old selection, the call does nothing.
+        // The first remaining subscriber is promoted to the main view. If it is already there,
+        // the call does nothing.
         if (mSubscribers.size() > 0) {
             setSelectedView(mSubscribers.get(0).getView().getId());
         }
@@ -1045,14 +1050,15 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         private void startTimer() {
             timer = new Timer();
             // Counts once per second on the Timer thread. At 60 ticks it stops itself and cancels
-            // the call. The first tick fires right away, so the cancel comes about 59 seconds in.
+            // the call on the main thread. The first tick fires right away, so the cancel comes
+            // about 59 seconds in.
             timer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
                     waitingTime += 1;
                     if (waitingTime >= CALL_WAITING_MAX_TIME) {
                         stopTimer();
-                        cancelCall();
+                        new Handler(Looper.getMainLooper()).post(() -> cancelCall());
                     }
                 }
             }, 0, 1000);
