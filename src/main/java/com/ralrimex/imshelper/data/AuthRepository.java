@@ -40,9 +40,8 @@ public class AuthRepository {
                     for (int i = 0; i < item.getCustomers().size(); i++) {
                         idCustomers.add(item.getCustomers().get(i).getIdCustomer());
                     }
-                    // An empty response clears every stored customer; otherwise only the returned
-                    // ids are deleted and then written back, so rows not in the response stay in
-                    // the table.
+                    // An empty response clears every stored customer; otherwise the rows whose ids
+                    // are not in the response are deleted, and the returned ones are written back.
                     if (idCustomers.size() <= 0) {
                         customerDao.deleteAllCustomers();
                     } else {
