@@ -108,6 +108,26 @@ public class CallsTest extends AppTest {
     }
 
     @Test
+    public void hangingUpACommandCenterCallWhileItRingsLogsAReject() throws Exception {
+        TicketDetailsActivity details = openTicket101();
+        tap(details.findViewById(R.id.fab));
+        tap((View) details.findViewById(R.id.fab1).getParent());
+        ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup();
+        settle();
+        OutgoingCallActivity call = controller.get();
+        ringing(call).getDialog().findViewById(R.id.btnHangup).performClick();
+        assertTrue(call.isFinishing());
+        controller.pause().stop().destroy();
+        run(ExecutorService.class, 2);
+
+        JsonObject log = last(server.table("call_logs"));
+        assertEquals(OutgoingCallActivity.CALL_LOG_TYPE_REJECT, log.get("call_log_type").getAsInt());
+        assertEquals(last(server.table("calls")).get("opentok_session").getAsString(),
+                log.get("call_log_opentok_session").getAsString());
+    }
+
+    @Test
     public void whenTheParticipantInTheMainViewLeavesTheOtherTakesIt() throws Exception {
         TicketDetailsActivity details = openTicket101();
         tap(details.findViewById(R.id.fab));

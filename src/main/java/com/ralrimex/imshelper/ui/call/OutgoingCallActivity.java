@@ -1031,11 +1031,13 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
         }
 
         /**
-         * Stops the ring, closes the dialog and finishes the host activity through onHangUp.
+         * Stops the ring, closes the dialog, logs the unanswered call and finishes the host activity
+         * through onHangUp.
          */
         private void cancelCall() {
             mAudioPlayer.stopRingtone();
             dismiss();
+            ((OutgoingCallActivity) getActivity()).logCall();
             ((OutgoingCallActivity) getActivity()).onHangUp();
         }
 
@@ -1085,6 +1087,7 @@ public class OutgoingCallActivity extends BaseProtectedActivity<ActivityIncommin
             dataBinding.btnHangup.setOnClickListener(view -> {
                 mAudioPlayer.stopRingtone();
                 dismiss();
+                ((OutgoingCallActivity) getActivity()).logCall();
                 ((OutgoingCallActivity) getActivity()).onHangUp();
             });
             dataBinding.remoteUser.setText(callTo);
