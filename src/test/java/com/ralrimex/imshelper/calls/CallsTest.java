@@ -71,12 +71,7 @@ public class CallsTest extends AppTest {
 
     @Test
     public void aCallToTheCommandCenterConnectsAndItsHangupArchiveAndLogReachTheServer() throws Exception {
-        TicketDetailsActivity details = openTicket101();
-        tap(details.findViewById(R.id.fab));
-        tap((View) details.findViewById(R.id.fab1).getParent());
-        ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup();
-        settle();
+        ActivityController<OutgoingCallActivity> controller = callTheCommandCenter();
         OutgoingCallActivity call = controller.get();
         assertTrue(texts(ringing(call).getDialog().getWindow().getDecorView()).contains("COMMAND CENTER"));
 
@@ -109,12 +104,7 @@ public class CallsTest extends AppTest {
 
     @Test
     public void hangingUpACommandCenterCallWhileItRingsLogsAReject() throws Exception {
-        TicketDetailsActivity details = openTicket101();
-        tap(details.findViewById(R.id.fab));
-        tap((View) details.findViewById(R.id.fab1).getParent());
-        ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup();
-        settle();
+        ActivityController<OutgoingCallActivity> controller = callTheCommandCenter();
         OutgoingCallActivity call = controller.get();
         ringing(call).getDialog().findViewById(R.id.btnHangup).performClick();
         assertTrue(call.isFinishing());
@@ -129,12 +119,7 @@ public class CallsTest extends AppTest {
 
     @Test
     public void whenTheParticipantInTheMainViewLeavesTheOtherTakesIt() throws Exception {
-        TicketDetailsActivity details = openTicket101();
-        tap(details.findViewById(R.id.fab));
-        tap((View) details.findViewById(R.id.fab1).getParent());
-        OutgoingCallActivity outgoing = Robolectric.buildActivity(OutgoingCallActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup().get();
-        settle();
+        OutgoingCallActivity outgoing = callTheCommandCenter().get();
         assertEquals(1, mainViewsAfterTheFirstOfTwoLeaves(outgoing, last(server.table("calls")).get("opentok_session").getAsString()));
 
         String bob = token("bob", "bob123");
@@ -354,6 +339,17 @@ public class CallsTest extends AppTest {
         assertEquals("Ticket #101", details.getSupportActionBar().getTitle().toString());
         started(FetchTicketCommentsService.class);
         return details;
+    }
+
+    /** Calls the command center from ticket 101's menu and opens the ringing call screen. */
+    private static ActivityController<OutgoingCallActivity> callTheCommandCenter() {
+        TicketDetailsActivity details = openTicket101();
+        tap(details.findViewById(R.id.fab));
+        tap((View) details.findViewById(R.id.fab1).getParent());
+        ActivityController<OutgoingCallActivity> controller = Robolectric.buildActivity(OutgoingCallActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup();
+        settle();
+        return controller;
     }
 
     private static ShoutboxChatActivity openShoutbox() {
